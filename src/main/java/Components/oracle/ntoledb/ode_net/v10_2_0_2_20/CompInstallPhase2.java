@@ -1,0 +1,399 @@
+package Components.oracle.ntoledb.ode_net.v10_2_0_2_20;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionDlg;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+
+/**
+ * Runs this component's install-phase actions. Each action method rebuilds libID and its own input
+ * vector on every call, so the libID field only holds whichever library the last action used.
+ */
+public class CompInstallPhase2 {
+  private OiisCompContext m_oCompContext;
+  private CompActions m_oCompActions;
+  private OiiiLibraryID libID = null;
+  private OiisVariable ORACLE_HOME;
+  private OiisVariable ORACLE_HOME_KEY;
+  private OiisVariable b_DotNetFrameworkIsInstalled;
+  private OiisVariable b_DotNetFrameworkSDKIsInstalled;
+  private OiisVariable s_gacutilPath;
+
+/**
+ * The two fields must be set before initVariables runs, because it reads from m_oCompContext.
+ * Swapping the order would call getVariable on a null context.
+ */
+public CompInstallPhase2(OiisCompContext compContext, CompActions actions)
+ {
+  m_oCompContext  = compContext;
+  m_oCompActions = actions;
+  initVariables();
+  initConstants();
+ }
+
+ 
+ 
+/**
+ * Creates HKEY_LOCAL_MACHINE\<ORACLE_HOME_KEY> with the pathified "/ODE" appended. The same SubKey
+ * expression is repeated in the three RegSetValue methods; change it in all four, or the values
+ * are written under a key other than the one created here.
+ */
+void doActionP3RegCreateKey38() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+{
+
+	// Parameters of OiiiLibraryID(libName, libVersion, featureIDs, featureVersion)
+        Vector<Integer> featureIDs = new Vector<Integer> (1);
+        featureIDs.addElement(new Integer(912));
+	libID = new OiiiLibraryID("w32RegActions",  // library name
+				  new OiiiVersion("10.2.0.1.0"), // library version
+				  featureIDs, 	
+				  new OiiiVersion("0.0")); // feature version
+	// Inputs of the RegCreateKey action
+	Vector<OiilActionInputElement> cached_Action_RegCreateKey8 = new Vector<OiilActionInputElement>(3);
+	// The target node list is passed with a null value. The two spawn methods pass no
+	// selectedNodes entry at all.
+	cached_Action_RegCreateKey8.addElement(new OiilActionInputElement("selectedNodes", null));
+	// parameter Key is of type "String"
+	cached_Action_RegCreateKey8.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	// parameter SubKey is of type "String"
+	cached_Action_RegCreateKey8.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	
+	// The array size must equal the number of exception names filled in. An extra name without
+	// resizing throws ArrayIndexOutOfBoundsException, and resizing without filling leaves a null
+	// slot. Every entry gets the same setup: retry and continue both enabled.
+	OiilExceptionHandler[]	cached_RegCreateKey8_handlerArr = new OiilExceptionHandler[7];
+	cached_RegCreateKey8_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("CreateNodeUnreachableException",null);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[0]).setRetry(true);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[0]).setContinue(true);
+	cached_RegCreateKey8_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("CreatePermissionDeniedException",null);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[1]).setRetry(true);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[1]).setContinue(true);
+	cached_RegCreateKey8_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("CreateSharingViolationException",null);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[2]).setRetry(true);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[2]).setContinue(true);
+	cached_RegCreateKey8_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("CreateKeyNotFoundException",null);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[3]).setRetry(true);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[3]).setContinue(true);
+	cached_RegCreateKey8_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("CreateWriteErrorException",null);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[4]).setRetry(true);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[4]).setContinue(true);
+	cached_RegCreateKey8_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[5]).setRetry(true);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[5]).setContinue(true);
+	cached_RegCreateKey8_handlerArr[6] = (OiilExceptionHandler) new OiilExceptionDlg("CreateInvalidKeyException",null);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[6]).setRetry(true);
+	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[6]).setContinue(true);
+
+	
+	// The three flags are the same in every action call in this class. Keep them aligned if one
+	// action's call changes.
+	m_oCompActions.doAction(libID, "RegCreateKey", cached_Action_RegCreateKey8, cached_RegCreateKey8_handlerArr, true, true, true);
+}
+   
+ 
+ 
+/**
+ * Writes the string TraceFileName under the ODE subkey created by doActionP3RegCreateKey38. The
+ * Java literal "C:\\ODE.trc" is the value C:\ODE.trc, with a single backslash.
+ */
+void doActionP3RegSetValue39() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+{
+
+	// Parameters of OiiiLibraryID(libName, libVersion, featureIDs, featureVersion)
+        Vector<Integer> featureIDs = new Vector<Integer> (1);
+        featureIDs.addElement(new Integer(912));
+	libID = new OiiiLibraryID("w32RegActions",  // library name
+				  new OiiiVersion("10.2.0.1.0"), // library version
+				  featureIDs, 	
+				  new OiiiVersion("0.0")); // feature version
+	// Inputs of the RegSetValue action
+	Vector<OiilActionInputElement> cached_Action_RegSetValue9 = new Vector<OiilActionInputElement>(6);
+	cached_Action_RegSetValue9.addElement(new OiilActionInputElement("selectedNodes", null));
+	// parameter Key is of type "String"
+	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	// parameter SubKey is of type "String"
+	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	// parameter value is of type "String"
+	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "value", "TraceFileName", false,"TraceFileName"));
+	// parameter data is of type "String"
+	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "data", "C:\\ODE.trc", false,"C:\\ODE.trc"));
+	// updateType is passed with a null value. The vector's initial capacity of 6 matches the six
+	// inputs added.
+	cached_Action_RegSetValue9.addElement(new OiilActionInputElement("updateType", null));
+	
+	// Six handlers here against seven for RegCreateKey: the value actions list no KeyNotFound
+	// name, and their names start with Set or SetValue. The array size must match the filled
+	// slots.
+	OiilExceptionHandler[]	cached_RegSetValue9_handlerArr = new OiilExceptionHandler[6];
+	cached_RegSetValue9_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("SetNodeUnreachableException",null);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[0]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[0]).setContinue(true);
+	cached_RegSetValue9_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[1]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[1]).setContinue(true);
+	cached_RegSetValue9_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueSharingViolationException",null);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[2]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[2]).setContinue(true);
+	cached_RegSetValue9_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueWriteErrorException",null);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[3]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[3]).setContinue(true);
+	cached_RegSetValue9_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[4]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[4]).setContinue(true);
+	cached_RegSetValue9_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[5]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[5]).setContinue(true);
+
+	
+	m_oCompActions.doAction(libID, "RegSetValue", cached_Action_RegSetValue9, cached_RegSetValue9_handlerArr, true, true, true);
+}
+   
+ 
+ 
+/**
+ * Writes TraceLevel under the ODE subkey. The data is the string "0", not a number, because the
+ * parameter is declared of type String.
+ */
+void doActionP3RegSetValue40() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+{
+
+	// Parameters of OiiiLibraryID(libName, libVersion, featureIDs, featureVersion)
+        Vector<Integer> featureIDs = new Vector<Integer> (1);
+        featureIDs.addElement(new Integer(912));
+	libID = new OiiiLibraryID("w32RegActions",  // library name
+				  new OiiiVersion("10.2.0.1.0"), // library version
+				  featureIDs, 	
+				  new OiiiVersion("0.0")); // feature version
+	// Inputs of the RegSetValue action
+	Vector<OiilActionInputElement> cached_Action_RegSetValue10 = new Vector<OiilActionInputElement>(6);
+	cached_Action_RegSetValue10.addElement(new OiilActionInputElement("selectedNodes", null));
+	// parameter Key is of type "String"
+	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	// parameter SubKey is of type "String"
+	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	// parameter value is of type "String"
+	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "value", "TraceLevel", false,"TraceLevel"));
+	// parameter data is of type "String"
+	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "data", "0", false,"0"));
+	cached_Action_RegSetValue10.addElement(new OiilActionInputElement("updateType", null));
+	
+	OiilExceptionHandler[]	cached_RegSetValue10_handlerArr = new OiilExceptionHandler[6];
+	cached_RegSetValue10_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("SetNodeUnreachableException",null);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[0]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[0]).setContinue(true);
+	cached_RegSetValue10_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[1]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[1]).setContinue(true);
+	cached_RegSetValue10_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueSharingViolationException",null);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[2]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[2]).setContinue(true);
+	cached_RegSetValue10_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueWriteErrorException",null);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[3]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[3]).setContinue(true);
+	cached_RegSetValue10_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[4]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[4]).setContinue(true);
+	cached_RegSetValue10_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[5]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[5]).setContinue(true);
+
+	
+	m_oCompActions.doAction(libID, "RegSetValue", cached_Action_RegSetValue10, cached_RegSetValue10_handlerArr, true, true, true);
+}
+   
+ 
+ 
+/**
+ * Writes TraceOption under the ODE subkey. As with TraceLevel, the data is the string "0".
+ */
+void doActionP3RegSetValue41() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+{
+
+	// Parameters of OiiiLibraryID(libName, libVersion, featureIDs, featureVersion)
+        Vector<Integer> featureIDs = new Vector<Integer> (1);
+        featureIDs.addElement(new Integer(912));
+	libID = new OiiiLibraryID("w32RegActions",  // library name
+				  new OiiiVersion("10.2.0.1.0"), // library version
+				  featureIDs, 	
+				  new OiiiVersion("0.0")); // feature version
+	// Inputs of the RegSetValue action
+	Vector<OiilActionInputElement> cached_Action_RegSetValue11 = new Vector<OiilActionInputElement>(6);
+	cached_Action_RegSetValue11.addElement(new OiilActionInputElement("selectedNodes", null));
+	// parameter Key is of type "String"
+	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	// parameter SubKey is of type "String"
+	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	// parameter value is of type "String"
+	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "value", "TraceOption", false,"TraceOption"));
+	// parameter data is of type "String"
+	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "data", "0", false,"0"));
+	cached_Action_RegSetValue11.addElement(new OiilActionInputElement("updateType", null));
+	
+	OiilExceptionHandler[]	cached_RegSetValue11_handlerArr = new OiilExceptionHandler[6];
+	cached_RegSetValue11_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("SetNodeUnreachableException",null);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[0]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[0]).setContinue(true);
+	cached_RegSetValue11_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[1]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[1]).setContinue(true);
+	cached_RegSetValue11_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueSharingViolationException",null);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[2]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[2]).setContinue(true);
+	cached_RegSetValue11_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueWriteErrorException",null);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[3]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[3]).setContinue(true);
+	cached_RegSetValue11_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[4]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[4]).setContinue(true);
+	cached_RegSetValue11_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[5]).setRetry(true);
+	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[5]).setContinue(true);
+
+	
+	m_oCompActions.doAction(libID, "RegSetValue", cached_Action_RegSetValue11, cached_RegSetValue11_handlerArr, true, true, true);
+}
+   
+ 
+ 
+/**
+ * Registers the extensions assembly with gacutil, and runs only on the SDK branch. The command
+ * line is built by plain concatenation. For example, s_gacutilPath = C:\sdk and ORACLE_HOME =
+ * C:\oh give "C:\sdk\bin\gacutil.exe /i C:\oh\ode.net\bin\1.x\Oracle.Database.extensions.dll". If
+ * either variable's value is null, the text "null" appears in the command. The last argument keeps
+ * the %var% form of the same command.
+ */
+void doActionP3Spawn32() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+{
+
+	// Parameters of OiiiLibraryID(libName, libVersion, featureIDs, featureVersion)
+        Vector<Integer> featureIDs = new Vector<Integer> (1);
+        featureIDs.addElement(new Integer(912));
+	libID = new OiiiLibraryID("SpawnActions",  // library name
+				  new OiiiVersion("10.1.0.2.0"), // library version
+				  featureIDs, 	
+				  new OiiiVersion("0.0")); // feature version
+	// Inputs of the Spawn action
+	Vector<OiilActionInputElement> cached_Action_Spawn1 = new Vector<OiilActionInputElement>(3);
+	// parameter installcommand is of type "String"
+	cached_Action_Spawn1.addElement(new OiilActionInputElement( "installcommand", ""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /i "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"+ "", false,"%s_gacutilPath%\\bin\\gacutil.exe /i %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"));
+	// parameter deinstallcommand is of type "String"
+	cached_Action_Spawn1.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.Database.Extensions,Version=1.102.2.20"+ "", false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.Database.Extensions,Version=1.102.2.20"));
+	// parameter WaitForCompletion is of type "Boolean"
+	cached_Action_Spawn1.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
+
+	
+	// Two slots for the two exception names below. Keep the size and the filled entries in step.
+	OiilExceptionHandler[]	cached_Spawn1_handlerArr = new OiilExceptionHandler[2];
+	cached_Spawn1_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException",null);
+	((OiilExceptionDlg)cached_Spawn1_handlerArr[0]).setRetry(true);
+	((OiilExceptionDlg)cached_Spawn1_handlerArr[0]).setContinue(true);
+	cached_Spawn1_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("RuntimeException",null);
+	((OiilExceptionDlg)cached_Spawn1_handlerArr[1]).setRetry(true);
+	((OiilExceptionDlg)cached_Spawn1_handlerArr[1]).setContinue(true);
+
+	m_oCompActions.doAction(libID, "Spawn", cached_Action_Spawn1, cached_Spawn1_handlerArr, true, true, true);
+}
+   
+ 
+ 
+/**
+ * Registers the same assembly through ODPReg.exe when the SDK is absent. ORACLE_HOME is read
+ * twice. For example, ORACLE_HOME = C:\oh gives "C:\oh\bin\ODPReg.exe
+ * C:\oh\ode.net\bin\1.x\Oracle.Database.extensions.dll". WaitForCompletion is TRUE, as in the
+ * gacutil spawn.
+ */
+void doActionP3Spawn34() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+{
+
+	// Parameters of OiiiLibraryID(libName, libVersion, featureIDs, featureVersion)
+        Vector<Integer> featureIDs = new Vector<Integer> (1);
+        featureIDs.addElement(new Integer(912));
+	libID = new OiiiLibraryID("SpawnActions",  // library name
+				  new OiiiVersion("10.1.0.2.0"), // library version
+				  featureIDs, 	
+				  new OiiiVersion("0.0")); // feature version
+	// Inputs of the Spawn action
+	Vector<OiilActionInputElement> cached_Action_Spawn2 = new Vector<OiilActionInputElement>(3);
+	// parameter installcommand is of type "String"
+	cached_Action_Spawn2.addElement(new OiilActionInputElement( "installcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"));
+	// parameter deinstallcommand is of type "String"
+	cached_Action_Spawn2.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode\\bin\\1.x\\Oracle.Database.extensions.dll /u"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode\\bin\\1.x\\Oracle.Database.extensions.dll /u"));
+	// parameter WaitForCompletion is of type "Boolean"
+	cached_Action_Spawn2.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
+
+	
+	// Same two-entry handler setup as the gacutil spawn, with retry and continue both enabled.
+	OiilExceptionHandler[]	cached_Spawn2_handlerArr = new OiilExceptionHandler[2];
+	cached_Spawn2_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException",null);
+	((OiilExceptionDlg)cached_Spawn2_handlerArr[0]).setRetry(true);
+	((OiilExceptionDlg)cached_Spawn2_handlerArr[0]).setContinue(true);
+	cached_Spawn2_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("RuntimeException",null);
+	((OiilExceptionDlg)cached_Spawn2_handlerArr[1]).setRetry(true);
+	((OiilExceptionDlg)cached_Spawn2_handlerArr[1]).setContinue(true);
+
+	m_oCompActions.doAction(libID, "Spawn", cached_Action_Spawn2, cached_Spawn2_handlerArr, true, true, true);
+}
+   
+ 
+  
+  /**
+   * Has no body. The constructor still calls it, after initVariables.
+   */
+  public void initConstants()
+  {
+  }
+
+  /**
+   * Looks up each variable once, by exact name, in the component context. Only the OiisVariable
+   * objects are kept here. Their values are read through getValue when each action or check runs,
+   * not at construction.
+   */
+  public void initVariables()
+  {
+   ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+   ORACLE_HOME_KEY = m_oCompContext.getVariable("ORACLE_HOME_KEY");
+   b_DotNetFrameworkIsInstalled = m_oCompContext.getVariable("b_DotNetFrameworkIsInstalled");
+   b_DotNetFrameworkSDKIsInstalled = m_oCompContext.getVariable("b_DotNetFrameworkSDKIsInstalled");
+   s_gacutilPath = m_oCompContext.getVariable("s_gacutilPath");
+  }
+
+  /**
+   * Order matters. Exactly one of the two spawns runs, and only when b_DotNetFrameworkIsInstalled
+   * is true; the SDK flag picks gacutil over ODPReg.exe. The registry steps run whatever the flags
+   * are. The Boolean casts unbox, so a variable whose value is null throws NullPointerException
+   * before any action runs.
+   */
+  public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+
+   // register the assembly only when the .NET Framework is installed
+   if((Boolean)b_DotNetFrameworkIsInstalled.getValue()) 
+   {
+	// check if SDK is installed
+	if ((Boolean)b_DotNetFrameworkSDKIsInstalled.getValue())
+        {  
+	  doActionP3Spawn32();   // gacutil
+        }  
+        else
+        { 
+          doActionP3Spawn34();   // ODPReg.exe
+        }
+   } 
+
+   // The three value writes below target the subkey created here, so this step stays first. An
+   // exception from any doAction ends this method, and the steps after it are not run.
+   doActionP3RegCreateKey38();   // %ORACLE_HOME_KEY%\ODE
+   doActionP3RegSetValue39();    //   TraceFileName
+   doActionP3RegSetValue40();    //   TraceLevel
+   doActionP3RegSetValue41();    //   TraceOption
+  }
+}

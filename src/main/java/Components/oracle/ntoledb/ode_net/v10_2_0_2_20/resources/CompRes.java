@@ -1,0 +1,52 @@
+package Components.oracle.ntoledb.ode_net.v10_2_0_2_20.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+  /**
+   * Each row pairs a lookup key with its text. Callers find texts by key, so keys must stay unique
+   * and unchanged.
+   */
+  static final Object[][] contents = {{"cs_eightOneHomePreReqErrMsg_ALL" , 
+  "Oracle Database Extensions for .NET can only be installed in an Oracle Home that has Oracle Database 10g Release 2 or higher installed."
+  }
+  ,
+  	{"Custom_DESC_ALL" , 
+  ""
+  }
+  ,
+  	{"COMPONENT_DESC_ALL" , 
+  "Provides optimized data access to Oracle Database Extensions for .NET 1.x"
+  }
+  ,
+  	{"cs_shortcut_odp_net_ALL" , 
+  "Oracle Data Provider for .NET Readme"
+  }
+  , 
+  	{"Required_ALL" , 
+  "Required Dependencies"
+  }
+  , 
+  	{"cs_shortcut_folder_odp_net_ALL" , 
+  "Application Development"
+  }
+  , 
+  	{"group1_ALL" , 
+  "Optional"
+  }
+  , 
+  	{"Custom_ALL" , 
+  "Custom"
+  }
+  ,
+  };
+
+  /**
+   * Returns the shared static array itself, not a copy.
+   */
+  public Object[][] getContents(){
+    return contents;
+  }
+
+}
