@@ -48,10 +48,10 @@ public class CompInstallPhase1 {
         Vector inputs = new Vector(3);
         // The value is built from ORACLE_HOME, and the last argument keeps the %ORACLE_HOME% form
         // of the same command. With ORACLE_HOME set to C:\oh, the value is C:\oh\bin\ODPReg.exe
-        // C:\oh\ode\bin\1.x\Oracle.Database.Extension.dll /u.
+        // C:\oh\ode\bin\1.x\Oracle.Database.Extensions.dll /u.
         inputs.addElement(new OiilActionInputElement("installcommand", ((String) ORACLE_HOME.getValue() + "\\bin\\ODPReg.exe "
-                + (String) ORACLE_HOME.getValue() + "\\ode\\bin\\1.x\\Oracle.Database.Extension.dll /u"), false,
-                "%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode\\bin\\1.x\\Oracle.Database.Extension.dll /u"));
+                + (String) ORACLE_HOME.getValue() + "\\ode\\bin\\1.x\\Oracle.Database.Extensions.dll /u"), false,
+                "%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode\\bin\\1.x\\Oracle.Database.Extensions.dll /u"));
         inputs.addElement(new OiilActionInputElement("deinstallcommand", null));
         inputs.addElement(new OiilActionInputElement("WaitForCompletion", null));
         // InvalidInputException and RuntimeException from the spawn get continue handlers, so a

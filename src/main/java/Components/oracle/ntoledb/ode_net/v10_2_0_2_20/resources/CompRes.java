@@ -40,6 +40,10 @@ public class CompRes extends ListResourceBundle
   "Custom"
   }
   ,
+  	{"s_Warning__No_DotNet_Framework_Desc_ALL" , 
+  "Warning: the Microsoft .NET Framework is not installed on this machine."
+  }
+  ,
   };
 
   /**
