@@ -14,7 +14,8 @@ public class CompRes extends ListResourceBundle
 	  							{ "Complete_ALL", "Custom" }, 
 	  							{ "Required_ALL", "Required Dependencies" }, 
 	  							{ "group1_ALL", "Optional" }, 
-	  							{ "cs_shortcut_folder_odp_net_ALL", "Application Development" } };
+	  							{ "cs_shortcut_folder_odp_net_ALL", "Application Development" }, 
+	  							{ "s_Warning__No_DotNet_Framework_Desc_ALL", "Warning: the Microsoft .NET Framework is not installed on this machine." } };
 
   public Object[][] getContents()
   {
