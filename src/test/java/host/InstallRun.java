@@ -8,6 +8,11 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 
@@ -73,5 +78,24 @@ public abstract class InstallRun {
             in |= line.startsWith(from);
         }
         return part;
+    }
+
+    /**
+     * For a dialog the start cannot reach (the prerequisite fails first on the same machine): runs the
+     * context's calculation and condition on an empty machine and returns the texts of the dialog they lead to.
+     */
+    protected String dialogOnEmptyMachine(OiisCompContext context, String calculation, String condition, String dialog)
+            throws Exception {
+        context.init(new OiiiCompInstallID("component", "0"),
+                new OiicPullSession(new ArrayList<String>(), new ArrayList<OiiiCompInstallID>()));
+        context.initChainElements();
+        context.doCalculation(calculation);
+        context.doCalculation(condition);
+        int next = context.getWCCNext(condition);
+        if (next != context.getWCEIndex(dialog)) {
+            fail(condition + " leads to " + next);
+        }
+        context.initializeDialog(dialog);
+        return ((OiifbWizChainDlgElem) context.getChainElementAt(next)).getInElems().toString();
     }
 }

@@ -8,10 +8,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
-import oracle.sysman.oii.oiis.OiisCompContext;
 
 import org.junit.Test;
 
@@ -47,16 +43,7 @@ public class OdpNetTest extends InstallRun {
 
     @Test
     public void withoutDotNetTheChainShowsDialog21() throws Exception {
-        OiisCompContext context = new CompContext();
-        context.init(new OiiiCompInstallID("oracle.ntoledb.odp_net", "10.2.0.2.20"),
-                new OiicPullSession(Collections.<String>emptyList(), Collections.<OiiiCompInstallID>emptyList()));
-        context.initChainElements();
-        context.doCalculation("Calculation1");
-        context.doCalculation("Condition2");
-        int next = context.getWCCNext("Condition2");
-        assertEquals(context.getWCEIndex("Dialog21"), next);
-        context.initializeDialog("Dialog21");
-        assertTrue(((OiifbWizChainDlgElem) context.getChainElementAt(next)).getInElems().toString()
+        assertTrue(dialogOnEmptyMachine(new CompContext(), "Calculation1", "Condition2", "Dialog21")
                 .contains("InfoLabel=Warning: the Microsoft .NET Framework is not installed on this machine."));
     }
 
