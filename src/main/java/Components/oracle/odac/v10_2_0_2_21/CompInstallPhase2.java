@@ -6,19 +6,27 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 
 /**
- * Phase-two steps of this component.
+ * Phase 2 install actions.
  */
-public class CompInstallPhase2 {
+public class CompInstallPhase2{
 
-    private OiisCompContext m_oCompContext;
-    private CompActions m_oCompActions;
+  //------------------
+  // Internal Objects
+  //------------------
+  private OiisCompContext m_oCompContext;
+  private CompActions m_oCompActions;
 
-    public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions) {
-        m_oCompContext = oCompContext;
-        m_oCompActions = oCompActions;
-    }
+  public CompInstallPhase2(OiisCompContext compCntxt,CompActions compAction){
+    m_oCompContext = compCntxt; 
+    m_oCompActions = compAction; 
+  }
 
-    public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
-        // No phase 2 action of this component is named anywhere, so none runs here.
-    }
+  	/**
+   	 * Runs the phase 2 install actions.
+   	 */
+        public void stateChangeActions()
+        throws OiifbCancelException, OiilActionException, OiisVarSettingException {
+
+		// No phase 2 action of this component is named anywhere, so none runs here.
+	}
 }
