@@ -72,7 +72,7 @@ public final class Start {
                 }
             }
         } catch (MissingResourceException e) {
-            session.say("  (no bundle)");
+            // a component without a bundle shows its name and version only
         }
         Class<?> contextClass;
         try {
