@@ -39,6 +39,13 @@ public abstract class InstallRun {
         log = start.session.getLog();
     }
 
+    /** Creates the file at path (and its folders) on this machine, for the file checks the components make. */
+    protected void touch(String path) throws Exception {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        file.createNewFile();
+    }
+
     /** The recorded lines that contain every one of the parts, in order of recording. */
     protected List<String> lines(String... parts) {
         List<String> found = new ArrayList<String>();

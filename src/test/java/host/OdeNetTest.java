@@ -2,7 +2,6 @@ package host;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -69,9 +68,7 @@ public class OdeNetTest extends InstallRun {
                 "query fileQueries exists filename=" + home + "\\ode\\bin\\1.x\\Oracle.Database.extensions.dll -> false"),
                 between("phase 1", "phase 2"));
 
-        File dll = new File(home, "ode/bin/1.x/Oracle.Database.extensions.dll");
-        dll.getParentFile().mkdirs();
-        dll.createNewFile();
+        touch(home + "/ode/bin/1.x/Oracle.Database.extensions.dll");
         install(machine, home);
         assertLine("action SpawnActions Spawn installcommand=" + home + "\\bin\\ODPReg.exe " + home
                 + "\\ode\\bin\\1.x\\Oracle.Database.Extensions.dll /u");

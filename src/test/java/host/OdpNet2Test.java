@@ -3,7 +3,6 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Collections;
 
 
@@ -20,9 +19,7 @@ public class OdpNet2Test extends InstallRun {
     private void install(String machine, String... cultures) throws Exception {
         home = temp.newFolder("oh").getPath();
         for (String culture : cultures) {
-            File dll = new File(home + "/ODP.NET/bin/2.x/Resources/" + culture + "/Oracle.DataAccess.resources.dll");
-            dll.getParentFile().mkdirs();
-            dll.createNewFile();
+            touch(home + "/ODP.NET/bin/2.x/Resources/" + culture + "/Oracle.DataAccess.resources.dll");
         }
         run(machine, "ORACLE_HOME=" + home, "ORACLE_HOME_KEY=SOFTWARE\\ORACLE\\KEY_home1", ODP_NET_2);
     }

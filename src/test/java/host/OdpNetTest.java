@@ -3,7 +3,6 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -56,9 +55,7 @@ public class OdpNetTest extends InstallRun {
     public void phase2WithSdkRegistersWithGacutilOnlyThePresentCultures() throws Exception {
         String home = temp.newFolder("oh").getPath();
         for (String culture : new String[] {"de", "ja"}) {
-            File dll = new File(home + "/ODP.NET/bin/1.x/Resources/" + culture + "/Oracle.DataAccess.resources.dll");
-            dll.getParentFile().mkdirs();
-            dll.createNewFile();
+            touch(home + "/ODP.NET/bin/1.x/Resources/" + culture + "/Oracle.DataAccess.resources.dll");
         }
         install("value " + NET + " | sdkInstallRoot | C:\\sdk\n"
                 + "value HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\VisualStudio\\7.1 | InstallDir | C:\\vs\n"
@@ -80,9 +77,7 @@ public class OdpNetTest extends InstallRun {
     @Test
     public void phase2WithoutSdkRegistersWithOdpReg() throws Exception {
         String home = temp.newFolder("oh").getPath();
-        File dll = new File(home + "/ODP.NET/bin/1.x/Resources/zh-CHS/Oracle.DataAccess.resources.dll");
-        dll.getParentFile().mkdirs();
-        dll.createNewFile();
+        touch(home + "/ODP.NET/bin/1.x/Resources/zh-CHS/Oracle.DataAccess.resources.dll");
         install("key " + NET + "\nvalue HKEY_LOCAL_MACHINE\\SOFTWARE\\Microsoft\\VisualStudio\\7.0 | InstallDir | C:\\vs", home);
         assertNoLine("gacutil.exe");
         assertLine("installcommand=" + home + "\\bin\\ODPReg.exe " + home + "\\odp.net\\bin\\1.x\\Oracle.DataAccess.dll");

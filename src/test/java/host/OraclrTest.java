@@ -3,7 +3,6 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -39,8 +38,7 @@ public class OraclrTest extends InstallRun {
     @Test
     public void absentAgentShowsDialog5AndPhase2CreatesIt() throws Exception {
         String home = temp.newFolder("oh").getPath();
-        new File(home, "ODE.NET").mkdirs();
-        new File(home, "ODE.NET/readme.txt").createNewFile();
+        touch(home + "/ODE.NET/readme.txt");
         install("", home);
         assertEquals(Arrays.asList("dialog Dialog5"), lines("dialog Dialog"));
         assertEquals(Arrays.<String>asList(), between("phase 1", "phase 2"));
