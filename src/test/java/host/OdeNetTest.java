@@ -80,7 +80,7 @@ public class OdeNetTest extends InstallRun {
         install(SERVER + DOTNET, HOME);
         assertEquals(Arrays.asList(
                 "action SpawnActions Spawn installcommand=C:\\oracle\\db_1\\bin\\ODPReg.exe C:\\oracle\\db_1\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"
-                        + " deinstallcommand=C:\\oracle\\db_1\\bin\\ODPReg.exe C:\\oracle\\db_1\\ode\\bin\\1.x\\Oracle.Database.extensions.dll /u WaitForCompletion=true",
+                        + " deinstallcommand=C:\\oracle\\db_1\\bin\\ODPReg.exe C:\\oracle\\db_1\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll /u WaitForCompletion=true",
                 "action w32RegActions RegCreateKey selectedNodes=null Key=HKEY_LOCAL_MACHINE SubKey=SOFTWARE\\ORACLE\\KEY_home1\\ODE",
                 "action w32RegActions RegSetValue selectedNodes=null Key=HKEY_LOCAL_MACHINE SubKey=SOFTWARE\\ORACLE\\KEY_home1\\ODE value=TraceFileName data=C:\\ODE.trc updateType=null",
                 "action w32RegActions RegSetValue selectedNodes=null Key=HKEY_LOCAL_MACHINE SubKey=SOFTWARE\\ORACLE\\KEY_home1\\ODE value=TraceLevel data=0 updateType=null",

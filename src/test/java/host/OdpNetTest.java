@@ -72,6 +72,7 @@ public class OdpNetTest extends InstallRun {
         assertLine("action w32RegActions RegSetValue", "value=DllPath data=" + home + "\\bin");
         assertEquals(3, lines("gacutil.exe /I", "PublisherPolicy").size());
         assertEquals(3, lines("action fileActions removeFile", home + "\\ODP.NET\\bin\\1.x\\removeODPKey.").size());
+        assertNoLine("WaitForCompletion=null");
     }
 
     @Test
@@ -83,6 +84,7 @@ public class OdpNetTest extends InstallRun {
         assertLine("installcommand=" + home + "\\bin\\ODPReg.exe " + home + "\\odp.net\\bin\\1.x\\Oracle.DataAccess.dll");
         assertEquals(1, lines("ODPReg.exe", "Resources").size());
         assertLine("ODPReg.exe", "Resources\\zh-CHS\\Oracle.DataAccess.resources.dll");
+        assertNoLine("WaitForCompletion=null");
         assertEquals(6, lines("ODPReg.exe", "Policy.").size());
         assertLine("action w32RegActions RegCreateKey", "SubKey=Software\\Microsoft\\VisualStudio\\7.0\\AssemblyFolders\\ODP.Net");
         assertLine("value=StatementCacheSize data=10");

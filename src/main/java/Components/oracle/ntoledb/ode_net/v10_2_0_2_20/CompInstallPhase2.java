@@ -326,7 +326,7 @@ void doActionP3Spawn34() throws OiifbCancelException, OiilActionException, OiisV
 	// parameter installcommand is of type "String"
 	cached_Action_Spawn2.addElement(new OiilActionInputElement( "installcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"));
 	// parameter deinstallcommand is of type "String"
-	cached_Action_Spawn2.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode\\bin\\1.x\\Oracle.Database.extensions.dll /u"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode\\bin\\1.x\\Oracle.Database.extensions.dll /u"));
+	cached_Action_Spawn2.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll /u"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll /u"));
 	// parameter WaitForCompletion is of type "Boolean"
 	cached_Action_Spawn2.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 

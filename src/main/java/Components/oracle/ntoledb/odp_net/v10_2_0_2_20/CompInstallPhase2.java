@@ -621,8 +621,7 @@ public class CompInstallPhase2 {
         Vector vAction_ivs = new Vector(3);
         vAction_ivs.addElement(new OiilActionInputElement("installcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /I "+(String)PROD_HOME.getValue()+"\\bin\\1.x\\Resources\\ja\\Oracle.DataAccess.resources.dll",false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\1.x\\Resources\\ja\\Oracle.DataAccess.resources.dll"));
         vAction_ivs.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.2.20,Culture=ja",false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.2.20,Culture=ja"));
-        // Here WaitForCompletion is passed with no value, where the "es" action passes true.
-        vAction_ivs.addElement(new OiilActionInputElement("WaitForCompletion",null));
+        vAction_ivs.addElement(new OiilActionInputElement("WaitForCompletion",Boolean.TRUE,false,"true"));
         OiilExceptionHandler[] vAction_eh = new OiilExceptionHandler[2];
         vAction_eh[0] = new OiilExceptionDlg("InvalidInputException",null);
         ((OiilExceptionDlg)vAction_eh[0]).setRetry(true);
@@ -686,8 +685,7 @@ public class CompInstallPhase2 {
         Vector vAction_ivs = new Vector(3);
         vAction_ivs.addElement(new OiilActionInputElement("installcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /I "+(String)PROD_HOME.getValue()+"\\bin\\1.x\\Resources\\zh-CHS\\Oracle.DataAccess.resources.dll",false,"%s_gacutilPath%\\bin\\gacutil.exe /I %PROD_HOME%\\bin\\1.x\\Resources\\zh-CHS\\Oracle.DataAccess.resources.dll"));
         vAction_ivs.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.2.20,Culture=zh-CHS",false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.DataAccess.resources,Version=1.102.2.20,Culture=zh-CHS"));
-        // As in the "ja" action, WaitForCompletion is passed with no value.
-        vAction_ivs.addElement(new OiilActionInputElement("WaitForCompletion",null));
+        vAction_ivs.addElement(new OiilActionInputElement("WaitForCompletion",Boolean.TRUE,false,"true"));
         OiilExceptionHandler[] vAction_eh = new OiilExceptionHandler[2];
         vAction_eh[0] = new OiilExceptionDlg("InvalidInputException",null);
         ((OiilExceptionDlg)vAction_eh[0]).setRetry(true);
@@ -732,7 +730,7 @@ public class CompInstallPhase2 {
         // There is no deinstall command, so deinstalling the component runs nothing for this
         // action.
         vAction_ivs.addElement(new OiilActionInputElement("deinstallcommand",null));
-        vAction_ivs.addElement(new OiilActionInputElement("WaitForCompletion",null));
+        vAction_ivs.addElement(new OiilActionInputElement("WaitForCompletion",Boolean.TRUE,false,"true"));
         OiilExceptionHandler[] vAction_eh = new OiilExceptionHandler[2];
         vAction_eh[0] = new OiilExceptionDlg("InvalidInputException",null);
         ((OiilExceptionDlg)vAction_eh[0]).setRetry(true);
@@ -792,10 +790,8 @@ public class CompInstallPhase2 {
                         false,
                         "%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\odp.net\\bin\\1.x\\Oracle.DataAccess.dll /u"));
 
-        // This method passes null as the WaitForCompletion value with no third or fourth argument.
-        // doActionP3Spawn236, 240, 248, 256 and 260 pass Boolean.TRUE and "true" instead, while
-        // 244 and 252 use this same null form.
-        inputs.addElement(new OiilActionInputElement("WaitForCompletion", null));
+        inputs.addElement(new OiilActionInputElement("WaitForCompletion",
+                Boolean.TRUE, false, "true"));
 
         /**
          * Create an array of exception handlers.
@@ -1007,9 +1003,8 @@ public class CompInstallPhase2 {
                 false,
                 "%ORACLE_HOME%\\bin\\ODPReg.exe %PROD_HOME%\\bin\\1.x\\Resources\\fr\\Oracle.DataAccess.resources.dll /u"));
         
-        // Like doActionP3Spawn234 and 252, this method gives WaitForCompletion a null value rather
-        // than Boolean.TRUE.
-        inputs.addElement(new OiilActionInputElement("WaitForCompletion", null));
+        inputs.addElement(new OiilActionInputElement("WaitForCompletion",
+                Boolean.TRUE, false, "true"));
         
         /**
          * Create an array of exception handlers.
@@ -1142,8 +1137,8 @@ public class CompInstallPhase2 {
                 false,
                 "%ORACLE_HOME%\\bin\\ODPReg.exe %PROD_HOME%\\bin\\1.x\\Resources\\ja\\Oracle.DataAccess.resources.dll /u"));
         
-        // WaitForCompletion is null here, matching doActionP3Spawn234 and 244.
-        inputs.addElement(new OiilActionInputElement("WaitForCompletion", null));
+        inputs.addElement(new OiilActionInputElement("WaitForCompletion",
+                Boolean.TRUE, false, "true"));
         
         /**
          * Create an array of exception handlers.
@@ -1329,7 +1324,7 @@ public class CompInstallPhase2 {
         // Apart from the trailing /u, this must match the install command exactly, so that removal
         // undoes the same registration.
         vInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("deinstallcommand", new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue())).append("\\bin\\ODPReg.exe ").append((String)PROD_HOME.getValue()).append("\\bin\\1.x\\Resources\\zh-CHS\\Oracle.DataAccess.resources.dll /u").toString(), false, "%ORACLE_HOME%\\bin\\ODPReg.exe %PROD_HOME%\\bin\\1.x\\Resources\\zh-CHS\\Oracle.DataAccess.resources.dll /u"));
-        vInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("WaitForCompletion", null));
+        vInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("WaitForCompletion", Boolean.valueOf(true), false, "true"));
         // Index 0 handles InvalidInputException and index 1 handles RuntimeException. Both dialogs
         // offer retry and continue.
         oracle.sysman.oii.oiil.OiilExceptionHandler aExH[] = new oracle.sysman.oii.oiil.OiilExceptionHandler[2];
