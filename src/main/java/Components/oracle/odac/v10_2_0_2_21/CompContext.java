@@ -83,28 +83,28 @@ public class CompContext extends OiisCompContext {
 			
 			// Each name must match a variable declared for the component. These fields are read
 			// once here; only setPreRequisite and setProdHome refresh them later.
-			CLUSTER_NODES = (OiisVariable)super.getVariable("CLUSTER_NODES");
-	      		INVENTORY_LOCATION = (OiisVariable)super.getVariable("INVENTORY_LOCATION");
-	      		LOCAL_NODE = (OiisVariable)super.getVariable("LOCAL_NODE");
-	      		LOG_LOCATION = (OiisVariable)super.getVariable("LOG_LOCATION");
-	      		ORACLE_HOME = (OiisVariable)super.getVariable("ORACLE_HOME");
-	      		ORACLE_HOME_FOLDER = (OiisVariable)super.getVariable("ORACLE_HOME_FOLDER");
-			ORACLE_HOME_KEY = (OiisVariable)super.getVariable("ORACLE_HOME_KEY");
-	      		ORACLE_HOME_NAME = (OiisVariable)super.getVariable("ORACLE_HOME_NAME");
-	      		ORACLE_HOME_SERVICE = (OiisVariable)super.getVariable("ORACLE_HOME_SERVICE");
-	      		ORACLE_HOSTNAME = (OiisVariable)super.getVariable("ORACLE_HOSTNAME");
-	      		PRE_REQUISITE = (OiisVariable)super.getVariable("PRE_REQUISITE");
-	      		PROD_HOME = (OiisVariable)super.getVariable("PROD_HOME");
-			REMOTE_NODES = (OiisVariable)super.getVariable("REMOTE_NODES");
-	      		ROOTSH_LOCATION = (OiisVariable)super.getVariable("ROOTSH_LOCATION");
-	      		SELECTED_LANGUAGES = (OiisVariable)super.getVariable("SELECTED_LANGUAGES");
-	      		USE_OLD_INSTALL_PREREQS = (OiisVariable)super.getVariable("USE_OLD_INSTALL_PREREQS");
+			CLUSTER_NODES = super.getVariable("CLUSTER_NODES");
+	      		INVENTORY_LOCATION = super.getVariable("INVENTORY_LOCATION");
+	      		LOCAL_NODE = super.getVariable("LOCAL_NODE");
+	      		LOG_LOCATION = super.getVariable("LOG_LOCATION");
+	      		ORACLE_HOME = super.getVariable("ORACLE_HOME");
+	      		ORACLE_HOME_FOLDER = super.getVariable("ORACLE_HOME_FOLDER");
+			ORACLE_HOME_KEY = super.getVariable("ORACLE_HOME_KEY");
+	      		ORACLE_HOME_NAME = super.getVariable("ORACLE_HOME_NAME");
+	      		ORACLE_HOME_SERVICE = super.getVariable("ORACLE_HOME_SERVICE");
+	      		ORACLE_HOSTNAME = super.getVariable("ORACLE_HOSTNAME");
+	      		PRE_REQUISITE = super.getVariable("PRE_REQUISITE");
+	      		PROD_HOME = super.getVariable("PROD_HOME");
+			REMOTE_NODES = super.getVariable("REMOTE_NODES");
+	      		ROOTSH_LOCATION = super.getVariable("ROOTSH_LOCATION");
+	      		SELECTED_LANGUAGES = super.getVariable("SELECTED_LANGUAGES");
+	      		USE_OLD_INSTALL_PREREQS = super.getVariable("USE_OLD_INSTALL_PREREQS");
 		}
 
 	public void initConstants() {
 			// Looked up through m_oCompContext, which is this object. It supplies the message used
 			// by every branch of the prerequisite check.
-			cs_10gR2DBorClientPreReqErrMsg = (OiisGenericConstant)m_oCompContext.getCompConstants().getConstant("cs_10gR2DBorClientPreReqErrMsg");
+			cs_10gR2DBorClientPreReqErrMsg = m_oCompContext.getCompConstants().getConstant("cs_10gR2DBorClientPreReqErrMsg");
 		
 		}
 	public void initActionsPerPhase() {
@@ -163,7 +163,7 @@ public class CompContext extends OiisCompContext {
   		super.setProdHome(element);
   		// Unlike setPreRequisite, this rereads PROD_HOME from the superclass instead of storing
   		// the argument.
-  		PROD_HOME = (OiisVariable)super.getVariable("PROD_HOME");
+  		PROD_HOME = super.getVariable("PROD_HOME");
   	}
 
   	public void validate(String varName, Object varValue)

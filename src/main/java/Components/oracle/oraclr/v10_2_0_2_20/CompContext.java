@@ -486,9 +486,9 @@ public class CompContext extends OiisCompContext {
 
 		// Elements are added in flow order. Only Calculation0 lists the variables it writes.
 		wcCondition = new OiifbCompWizChainCondElem( "Calculation0", this );
-		((OiifbCompWizChainCondElem)wcCondition).addVarUsed( "s_oraclrAgent" );
-		((OiifbCompWizChainCondElem)wcCondition).addVarUsed( "b_ServiceRunning" );
-		((OiifbCompWizChainCondElem)wcCondition).addVarUsed( "n_ClrAgntStatus" );
+		wcCondition.addVarUsed( "s_oraclrAgent" );
+		wcCondition.addVarUsed( "b_ServiceRunning" );
+		wcCondition.addVarUsed( "n_ClrAgntStatus" );
 		this.addChainElement( wcCondition );
 
 		wcCondition = new OiifbCompWizChainCondElem( "Condition1", this );
@@ -566,7 +566,7 @@ public class CompContext extends OiisCompContext {
 
 		// CALL LIBRARY standardDialogs OiInformationPanel
 		libID = new OiiiLibraryID( "standardDialogs", new OiiiVersion( "10.2.0.1.0" ), new Vector(),  new OiiiVersion( "1.0" )  );
-		( (OiifbWizChainDlgElem)wcde ).setWizPanelClassName( "OiInformationPanel" );
+		wcde.setWizPanelClassName( "OiInformationPanel" );
 		wcde.setDlgLibId( libID );
 		wcde.setComponentDialog( true );
 		return;
@@ -586,7 +586,7 @@ public class CompContext extends OiisCompContext {
 
 		// CALL LIBRARY standardDialogs OiInformationPanel
 		libID = new OiiiLibraryID( "standardDialogs", new OiiiVersion( "10.2.0.1.0" ), new Vector(),  new OiiiVersion( "1.0" )  );
-		( (OiifbWizChainDlgElem)wcde ).setWizPanelClassName( "OiInformationPanel" );
+		wcde.setWizPanelClassName( "OiInformationPanel" );
 		wcde.setDlgLibId( libID );
 		wcde.setComponentDialog( true );
 		return;

@@ -6,7 +6,6 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiif.oiifb.OiifbWizChainCondElem;
-import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -681,7 +680,7 @@ public class CompContext extends OiisCompContext
 	{
 		OiisVariable oVar = null ;
 		// The ORACLE_HOME value is cast to String and passed as the location for both queries.
-		oVar = (OiisVariable) (m_oCompContext.getVariable("ORACLE_HOME") );
+		oVar = m_oCompContext.getVariable("ORACLE_HOME");
 		String preReqActionMessage = "Error during pre-requisite calculation";
 		
 		int preReqLibId = 0;
@@ -838,7 +837,7 @@ public class CompContext extends OiisCompContext
 	public  Object  getCalculatedValueObject_PROD_HOME() throws  oracle.sysman.oii.oiif.oiifb.OiifbCancelException, oracle.sysman.oii.oiis.OiisVarSettingException, oracle.sysman.oii.oiix.OiixRetryException		 
 	{
 		OiisVariable otherVar = null;
-		otherVar = (OiisVariable) (m_oCompContext.getVariable("ORACLE_HOME") );
+		otherVar = m_oCompContext.getVariable("ORACLE_HOME");
 		// For example, an ORACLE_HOME of "C:\oh" gives "C:\oh/ODP.NET". The forward slash is
 		// appended whatever separators ORACLE_HOME uses, and a null value gives "null/ODP.NET".
 		String msString = (String) (otherVar.getValue()) + "/ODP.NET";
@@ -1214,27 +1213,27 @@ public class CompContext extends OiisCompContext
 	public void initVariables() 
 	{
 		// Initialize all variables to proper wrapper class, so they can be used.
-		CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-		INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-		LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-		LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-		ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-		ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-		ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-		ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-		ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-		ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-		PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-		PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-		REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-		ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-		SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-		USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-		s_operatingSystem = ((OiisCompContext) this).getVariable("s_operatingSystem");
-		s_gacutilPath = ((OiisCompContext) this).getVariable("s_gacutilPath");
-		b_DotNetFrameworkSDKIsInstalled = ((OiisCompContext) this).getVariable("b_DotNetFrameworkSDKIsInstalled");
-		b_DotNetFrameworkIsInstalled = ((OiisCompContext) this).getVariable("b_DotNetFrameworkIsInstalled");
-		b_DllVersionFound =((OiisCompContext) this).getVariable("b_DllVersionFound");
+		CLUSTER_NODES = getVariable("CLUSTER_NODES");
+		INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+		LOCAL_NODE = getVariable("LOCAL_NODE");
+		LOG_LOCATION = getVariable("LOG_LOCATION");
+		ORACLE_HOME = getVariable("ORACLE_HOME");
+		ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+		PRE_REQUISITE = getVariable("PRE_REQUISITE");
+		PROD_HOME = getVariable("PROD_HOME");
+		REMOTE_NODES = getVariable("REMOTE_NODES");
+		ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+		SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+		s_operatingSystem = getVariable("s_operatingSystem");
+		s_gacutilPath = getVariable("s_gacutilPath");
+		b_DotNetFrameworkSDKIsInstalled = getVariable("b_DotNetFrameworkSDKIsInstalled");
+		b_DotNetFrameworkIsInstalled = getVariable("b_DotNetFrameworkIsInstalled");
+		b_DllVersionFound =getVariable("b_DllVersionFound");
 	}
 	
   // Dialog Chain Elements initialize and data transfer methods.
@@ -1245,7 +1244,7 @@ public class CompContext extends OiisCompContext
 		{
 			// The element found under "Dialog18" is cast to OiifbCompWizChainDlgElem. This only
 			// works because initChainElements registers it as that type.
-			initialize_Dialog18((OiifbCompWizChainDlgElem) (((OiisCompContext) this).getChainElementAt(((OiisCompContext)this).getWCEIndex("Dialog18"))));
+			initialize_Dialog18((OiifbCompWizChainDlgElem) getChainElementAt(getWCEIndex("Dialog18")));
 			return;
 		}
 	}
@@ -1256,21 +1255,21 @@ public class CompContext extends OiisCompContext
 		String str = null;
 		curWizElem.setHelpID("_WCE_oracle.ntoledb.ode_net_10.2.0.2.20_Dialog18");
 		str = "Oracle Database Extension for .NET";
-		((OiifbWizChainDlgElem) curWizElem).addInElem(new oracle.sysman.oii.oiis.OiisDlgInElem("TitleLabel", false, str));
+		curWizElem.addInElem(new oracle.sysman.oii.oiis.OiisDlgInElem("TitleLabel", false, str));
 		str = "";
-		((OiifbWizChainDlgElem) curWizElem).addInElem(new oracle.sysman.oii.oiis.OiisDlgInElem("SubTitleLabel", false, str));
+		curWizElem.addInElem(new oracle.sysman.oii.oiis.OiisDlgInElem("SubTitleLabel", false, str));
 		// The info text is the s_Warning__No_DotNet_Framework_Desc constant, so initConstants must
 		// have run before this.
 		str = (String) (s_Warning__No_DotNet_Framework_Desc.getValue());
-		((OiifbWizChainDlgElem) curWizElem).addInElem(new oracle.sysman.oii.oiis.OiisDlgInElem("InfoLabel", false, str));
+		curWizElem.addInElem(new oracle.sysman.oii.oiis.OiisDlgInElem("InfoLabel", false, str));
 		OiiiVersion weWaslibVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion weWaslibMethodVersion = new OiiiVersion("1.0");
 		// Unlike the registry queries, this library id uses an empty name knowledge list and
 		// method version "1.0".
 		libID = new OiiiLibraryID("standardDialogs", weWaslibVersion, new Vector(), weWaslibMethodVersion);
-		((OiifbWizChainDlgElem) curWizElem).setWizPanelClassName("OiInformationPanel");
-		((OiifbWizChainDlgElem) curWizElem).setDlgLibId(libID);
-		((OiifbWizChainDlgElem) curWizElem).setComponentDialog(true);
+		curWizElem.setWizPanelClassName("OiInformationPanel");
+		curWizElem.setDlgLibId(libID);
+		curWizElem.setComponentDialog(true);
 	}
 	
 	public void setPreRequisite(OiisPreRequisiteVar preReqVar)
@@ -1285,7 +1284,7 @@ public class CompContext extends OiisCompContext
 		super.setProdHome(prodHomeVar);
 		// The field is read back from the context after the base call instead of being taken from
 		// the argument.
-		PROD_HOME =(OiisVariable)this.getVariable("PROD_HOME");
+		PROD_HOME =this.getVariable("PROD_HOME");
 	}
 	
   // Variable validation; none of these variables has a check.

@@ -71,25 +71,25 @@ void doActionP3RegCreateKey38() throws OiifbCancelException, OiilActionException
 	// resizing throws ArrayIndexOutOfBoundsException, and resizing without filling leaves a null
 	// slot. Every entry gets the same setup: retry and continue both enabled.
 	OiilExceptionHandler[]	cached_RegCreateKey8_handlerArr = new OiilExceptionHandler[7];
-	cached_RegCreateKey8_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("CreateNodeUnreachableException",null);
+	cached_RegCreateKey8_handlerArr[0] = new OiilExceptionDlg("CreateNodeUnreachableException",null);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[0]).setRetry(true);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[0]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("CreatePermissionDeniedException",null);
+	cached_RegCreateKey8_handlerArr[1] = new OiilExceptionDlg("CreatePermissionDeniedException",null);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[1]).setRetry(true);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[1]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("CreateSharingViolationException",null);
+	cached_RegCreateKey8_handlerArr[2] = new OiilExceptionDlg("CreateSharingViolationException",null);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[2]).setRetry(true);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[2]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("CreateKeyNotFoundException",null);
+	cached_RegCreateKey8_handlerArr[3] = new OiilExceptionDlg("CreateKeyNotFoundException",null);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[3]).setRetry(true);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[3]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("CreateWriteErrorException",null);
+	cached_RegCreateKey8_handlerArr[4] = new OiilExceptionDlg("CreateWriteErrorException",null);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[4]).setRetry(true);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[4]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",null);
+	cached_RegCreateKey8_handlerArr[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",null);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[5]).setRetry(true);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[5]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[6] = (OiilExceptionHandler) new OiilExceptionDlg("CreateInvalidKeyException",null);
+	cached_RegCreateKey8_handlerArr[6] = new OiilExceptionDlg("CreateInvalidKeyException",null);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[6]).setRetry(true);
 	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[6]).setContinue(true);
 
@@ -134,22 +134,22 @@ void doActionP3RegSetValue39() throws OiifbCancelException, OiilActionException,
 	// name, and their names start with Set or SetValue. The array size must match the filled
 	// slots.
 	OiilExceptionHandler[]	cached_RegSetValue9_handlerArr = new OiilExceptionHandler[6];
-	cached_RegSetValue9_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("SetNodeUnreachableException",null);
+	cached_RegSetValue9_handlerArr[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[0]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[0]).setContinue(true);
-	cached_RegSetValue9_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	cached_RegSetValue9_handlerArr[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[1]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[1]).setContinue(true);
-	cached_RegSetValue9_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueSharingViolationException",null);
+	cached_RegSetValue9_handlerArr[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[2]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[2]).setContinue(true);
-	cached_RegSetValue9_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueWriteErrorException",null);
+	cached_RegSetValue9_handlerArr[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[3]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[3]).setContinue(true);
-	cached_RegSetValue9_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	cached_RegSetValue9_handlerArr[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[4]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[4]).setContinue(true);
-	cached_RegSetValue9_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	cached_RegSetValue9_handlerArr[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[5]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[5]).setContinue(true);
 
@@ -187,22 +187,22 @@ void doActionP3RegSetValue40() throws OiifbCancelException, OiilActionException,
 	cached_Action_RegSetValue10.addElement(new OiilActionInputElement("updateType", null));
 	
 	OiilExceptionHandler[]	cached_RegSetValue10_handlerArr = new OiilExceptionHandler[6];
-	cached_RegSetValue10_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("SetNodeUnreachableException",null);
+	cached_RegSetValue10_handlerArr[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[0]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[0]).setContinue(true);
-	cached_RegSetValue10_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	cached_RegSetValue10_handlerArr[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[1]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[1]).setContinue(true);
-	cached_RegSetValue10_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueSharingViolationException",null);
+	cached_RegSetValue10_handlerArr[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[2]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[2]).setContinue(true);
-	cached_RegSetValue10_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueWriteErrorException",null);
+	cached_RegSetValue10_handlerArr[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[3]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[3]).setContinue(true);
-	cached_RegSetValue10_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	cached_RegSetValue10_handlerArr[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[4]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[4]).setContinue(true);
-	cached_RegSetValue10_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	cached_RegSetValue10_handlerArr[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[5]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[5]).setContinue(true);
 
@@ -239,22 +239,22 @@ void doActionP3RegSetValue41() throws OiifbCancelException, OiilActionException,
 	cached_Action_RegSetValue11.addElement(new OiilActionInputElement("updateType", null));
 	
 	OiilExceptionHandler[]	cached_RegSetValue11_handlerArr = new OiilExceptionHandler[6];
-	cached_RegSetValue11_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("SetNodeUnreachableException",null);
+	cached_RegSetValue11_handlerArr[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[0]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[0]).setContinue(true);
-	cached_RegSetValue11_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	cached_RegSetValue11_handlerArr[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[1]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[1]).setContinue(true);
-	cached_RegSetValue11_handlerArr[2] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueSharingViolationException",null);
+	cached_RegSetValue11_handlerArr[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[2]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[2]).setContinue(true);
-	cached_RegSetValue11_handlerArr[3] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueWriteErrorException",null);
+	cached_RegSetValue11_handlerArr[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[3]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[3]).setContinue(true);
-	cached_RegSetValue11_handlerArr[4] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	cached_RegSetValue11_handlerArr[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[4]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[4]).setContinue(true);
-	cached_RegSetValue11_handlerArr[5] = (OiilExceptionHandler) new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	cached_RegSetValue11_handlerArr[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[5]).setRetry(true);
 	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[5]).setContinue(true);
 
@@ -293,10 +293,10 @@ void doActionP3Spawn32() throws OiifbCancelException, OiilActionException, OiisV
 	
 	// Two slots for the two exception names below. Keep the size and the filled entries in step.
 	OiilExceptionHandler[]	cached_Spawn1_handlerArr = new OiilExceptionHandler[2];
-	cached_Spawn1_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException",null);
+	cached_Spawn1_handlerArr[0] = new OiilExceptionDlg("InvalidInputException",null);
 	((OiilExceptionDlg)cached_Spawn1_handlerArr[0]).setRetry(true);
 	((OiilExceptionDlg)cached_Spawn1_handlerArr[0]).setContinue(true);
-	cached_Spawn1_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("RuntimeException",null);
+	cached_Spawn1_handlerArr[1] = new OiilExceptionDlg("RuntimeException",null);
 	((OiilExceptionDlg)cached_Spawn1_handlerArr[1]).setRetry(true);
 	((OiilExceptionDlg)cached_Spawn1_handlerArr[1]).setContinue(true);
 
@@ -333,10 +333,10 @@ void doActionP3Spawn34() throws OiifbCancelException, OiilActionException, OiisV
 	
 	// Same two-entry handler setup as the gacutil spawn, with retry and continue both enabled.
 	OiilExceptionHandler[]	cached_Spawn2_handlerArr = new OiilExceptionHandler[2];
-	cached_Spawn2_handlerArr[0] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidInputException",null);
+	cached_Spawn2_handlerArr[0] = new OiilExceptionDlg("InvalidInputException",null);
 	((OiilExceptionDlg)cached_Spawn2_handlerArr[0]).setRetry(true);
 	((OiilExceptionDlg)cached_Spawn2_handlerArr[0]).setContinue(true);
-	cached_Spawn2_handlerArr[1] = (OiilExceptionHandler) new OiilExceptionDlg("RuntimeException",null);
+	cached_Spawn2_handlerArr[1] = new OiilExceptionDlg("RuntimeException",null);
 	((OiilExceptionDlg)cached_Spawn2_handlerArr[1]).setRetry(true);
 	((OiilExceptionDlg)cached_Spawn2_handlerArr[1]).setContinue(true);
 

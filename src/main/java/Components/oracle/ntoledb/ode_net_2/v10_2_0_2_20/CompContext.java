@@ -8,7 +8,6 @@ import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiif.oiifb.OiifbWizChainCondElem;
-import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
@@ -432,7 +431,7 @@ public class CompContext extends OiisCompContext {
         // example, "C:\app\db" gives "C:\app\db/ODP.NET". A null ORACLE_HOME value goes through
         // String.valueOf(Object) and gives "null/ODP.NET".
         _NQE_retVal = new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/ODP.NET").toString();
-        return ((Object) (_NQE_retVal));
+        return _NQE_retVal;
     }
 
     // Calculated value function - b_AssemblyFoldersExExists
@@ -504,7 +503,7 @@ public class CompContext extends OiisCompContext {
         String _NQE_retVal = "";
         // "c:\Program Files\Common Files" is passed as the default argument to this query.
         _NQE_retVal = (String) m_oCompContext.doQuery(libID, "getenv", _NQE_vActionInfo10, "c:\\Program Files\\Common Files", _NQE_aActionExceptionHandlerDef19, true);
-        return ((Object) (_NQE_retVal));
+        return _NQE_retVal;
     }
 
     // Calculated value function - s_gacutilPath

@@ -128,35 +128,35 @@ public class CompInstallPhase1
         // The array length of 8 must match the number of slots filled here. A slot left unset
         // would reach doAction as null.
         okaOiilExceptionHandler [0] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("FileDeleteException",null));
+                new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setContinue(true);
         okaOiilExceptionHandler [1] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("IOException2",null));
+                new OiilExceptionDlg("IOException2",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setContinue(true);
         okaOiilExceptionHandler [2] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("IOException3",null));
+                new OiilExceptionDlg("IOException3",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setContinue(true);
         okaOiilExceptionHandler [3] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("FileNotFoundException",null));
+                new OiilExceptionDlg("FileNotFoundException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setContinue(true);
         okaOiilExceptionHandler [4] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("SetFilePermissionException",null));
+                new OiilExceptionDlg("SetFilePermissionException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setContinue(true);
         okaOiilExceptionHandler [5] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("ChangeOwnerGroupException",null));
+                new OiilExceptionDlg("ChangeOwnerGroupException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setContinue(true);
         okaOiilExceptionHandler [6] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("ChangeOwnerException",null));
+                new OiilExceptionDlg("ChangeOwnerException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setContinue(true);
         okaOiilExceptionHandler [7] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("ChangeGroupException",null));
+                new OiilExceptionDlg("ChangeGroupException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setContinue(true);
 
@@ -221,35 +221,35 @@ public class CompInstallPhase1
         // Same handlers as in doActionP1copyGroup10, each keyed by an exception name and enabling
         // retry and continue for it.
         okaOiilExceptionHandler [0] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("FileDeleteException",null));
+                new OiilExceptionDlg("FileDeleteException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setContinue(true);
         okaOiilExceptionHandler [1] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("IOException2",null));
+                new OiilExceptionDlg("IOException2",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setContinue(true);
         okaOiilExceptionHandler [2] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("IOException3",null));
+                new OiilExceptionDlg("IOException3",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setContinue(true);
         okaOiilExceptionHandler [3] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("FileNotFoundException",null));
+                new OiilExceptionDlg("FileNotFoundException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setContinue(true);
         okaOiilExceptionHandler [4] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("SetFilePermissionException",null));
+                new OiilExceptionDlg("SetFilePermissionException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setContinue(true);
         okaOiilExceptionHandler [5] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("ChangeOwnerGroupException",null));
+                new OiilExceptionDlg("ChangeOwnerGroupException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setContinue(true);
         okaOiilExceptionHandler [6] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("ChangeOwnerException",null));
+                new OiilExceptionDlg("ChangeOwnerException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setContinue(true);
         okaOiilExceptionHandler [7] =
-                (OiilExceptionHandler)(new OiilExceptionDlg("ChangeGroupException",null));
+                new OiilExceptionDlg("ChangeGroupException",null);
         ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setRetry(true);
         ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setContinue(true);
 

@@ -554,7 +554,7 @@ public class CompContext extends OiisCompContext {
 	 */
 	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		OiisVariable oraHome = (OiisVariable) m_oCompContext.getVariable("ORACLE_HOME");
+		OiisVariable oraHome = m_oCompContext.getVariable("ORACLE_HOME");
 		String myProdHome = ((String) oraHome.getValue()) + "/ODP.NET";
 		return myProdHome;
 	}
