@@ -115,8 +115,6 @@ public class CompContext extends OiisCompContext {
 		}
 
 	public void initChainElements() {
-			Object conditionElement = null;
-			Object operationElement = null;
 			
 		}
 

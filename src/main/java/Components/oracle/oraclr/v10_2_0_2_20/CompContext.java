@@ -223,7 +223,6 @@ public class CompContext extends OiisCompContext {
 		// set when the prerequisite is evaluated.
 		OiisVariable           varItem = m_oCompContext.getVariable("ORACLE_HOME");
 		String           errorText = "Error during pre-requisite calculation";
-		int              l_iActionResultN_ClrAgntStatus          = 0;
 
 		// Declare the dependency list...
 		Vector           l_vec1                                  = null;
@@ -275,7 +274,6 @@ public class CompContext extends OiisCompContext {
 		// Call doQuery to OUI
 		boolean orcleexist = ((Boolean) m_oCompContext.doQuery( libID, "productInstalled", l_inVec1, Boolean.FALSE, myHandlerlist, true )).booleanValue();
 		// Fill the dependencies
-		l_iActionResultN_ClrAgntStatus = 1;
 		// The dependency list is rebuilt with the same 29 entries, in the same order, as the first
 		// query's list instead of reusing that Vector. Keep the two lists in step when changing
 		// either.

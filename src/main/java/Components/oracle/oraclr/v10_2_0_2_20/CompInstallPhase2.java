@@ -327,12 +327,10 @@ public void stateChangeActions()
 
   {
     Boolean oQueryOutput;
-    int branchid;
 
 
 {
     // The braces scope ids2, inputs2 and handlers2 so the next block can declare the same names.
-    branchid = 1;
     Vector ids2 = new Vector(29);
     ids2.addElement(new Integer(912));
     ids2.addElement(new Integer(208));
@@ -384,7 +382,6 @@ public void stateChangeActions()
   }
 
 {
-    branchid = 1;
     Vector ids2 = new Vector(29);
     ids2.addElement(new Integer(912));
     ids2.addElement(new Integer(208));

@@ -161,10 +161,6 @@ public class CompContext extends OiisCompContext
 	public void doCalculation_Calculation0 () throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// Action Comments
-		String caMsgString = "Check if .Net Framework is installed";
-		String caMsgString2 = "";
-		int actionVersion = 1;
 		
 		// Build the Name of the Lib you want to use     
 		Vector libNameKnowledge = new Vector(5);
@@ -178,8 +174,6 @@ public class CompContext extends OiisCompContext
 		// Build the Name and the values of the Action argumants   
 		OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion libReqVersion = new OiiiVersion("0.0");
-		
-		OiiiVersion methodVersion = libReqVersion;
 		
 		String methodName = "RegKeyExists";
 		
@@ -210,7 +204,7 @@ public class CompContext extends OiisCompContext
 		exceptionHandler[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
 		((OiilExceptionDlg) exceptionHandler[5]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandler[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, methodVersion);
+		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, libReqVersion);
 		// Boolean.FALSE is the fallback handed to doQuery. The result is unboxed at once, so it
 		// has to come back as a non-null Boolean.
 		Boolean breturn = (Boolean) (m_oCompContext.doQuery(libID, methodName, argsVector, Boolean.FALSE, exceptionHandler, true));
@@ -226,10 +220,6 @@ public class CompContext extends OiisCompContext
 	public void doCalculation_Calculation2 () throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// Action Comments
-		String caMsgString = "Check if .Net Framework SDK is installed";
-		String caMsgString2 = "";
-		int actionVersion = 1;
 		
 		// Build the Name of the Lib you want to use     
 		Vector libNameKnowledge = new Vector(5);
@@ -241,8 +231,6 @@ public class CompContext extends OiisCompContext
 		// Build the Name and the values of the Action argumants   
 		OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion libReqVersion = new OiiiVersion("0.0");
-		
-		OiiiVersion methodVersion = libReqVersion;
 		
 		String methodName = "RegValueExists";
 		
@@ -275,7 +263,7 @@ public class CompContext extends OiisCompContext
 		exceptionHandler[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
 		((OiilExceptionDlg) exceptionHandler[5]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandler[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, methodVersion);
+		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, libReqVersion);
 		// Do the Query 
 		Boolean breturn = (Boolean) (m_oCompContext.doQuery(libID, methodName, argsVector, Boolean.FALSE, exceptionHandler, true));
 		// And only now set the value
@@ -290,9 +278,6 @@ public class CompContext extends OiisCompContext
 	public void doCalculation_Calculation4 () throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// Action Comments
-		String caMsgString = "Get the path to gacutil.exe";
-		String caMsgString2 = "";
 		
 		// Build the Name of the Lib you want to use     
 		Vector libNameKnowledge = new Vector(5);
@@ -304,8 +289,6 @@ public class CompContext extends OiisCompContext
 		// Build the Name and the values of the Action argumants   
 		OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion libReqVersion = new OiiiVersion("0.0");
-		
-		OiiiVersion methodVersion = libReqVersion;
 		
 		String methodName = "RegGetStringValue";
 		
@@ -343,7 +326,7 @@ public class CompContext extends OiisCompContext
 		((OiilExceptionDlg) exceptionHandler[6]).setContinue(true);
 		// The fallback passed to doQuery is a fixed directory path ending in a backslash. Whatever
 		// string comes back is stored in s_gacutilPath unchanged.
-		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, methodVersion);
+		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, libReqVersion);
 		// Do the Query 
 		String sreturn = (String) (m_oCompContext.doQuery(libID, methodName, argsVector, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", exceptionHandler, true));
 		// And only now set the value
@@ -358,10 +341,6 @@ public class CompContext extends OiisCompContext
 	public void doCalculation_Calculation6 () throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// Action Comments
-		String caMsgString = "Check if .Net Framework SDK is installed";
-		String caMsgString2 = "";
-		int actionVersion = 1;
 		
 		// Build the Name of the Lib you want to use     
 		Vector libNameKnowledge = new Vector(5);
@@ -373,8 +352,6 @@ public class CompContext extends OiisCompContext
 		// Build the Name and the values of the Action argumants   
 		OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion libReqVersion = new OiiiVersion("0.0");
-		
-		OiiiVersion methodVersion = libReqVersion;
 		
 		String methodName = "RegValueExists";
 		
@@ -405,7 +382,7 @@ public class CompContext extends OiisCompContext
 		exceptionHandler[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
 		((OiilExceptionDlg) exceptionHandler[5]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandler[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, methodVersion);
+		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, libReqVersion);
 		// Do the Query 
 		Boolean breturn = (Boolean) (m_oCompContext.doQuery(libID, methodName, argsVector, Boolean.FALSE, exceptionHandler, true));
 		// And only now set the value
@@ -420,9 +397,6 @@ public class CompContext extends OiisCompContext
 	public void doCalculation_Calculation8 () throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// Action Comments
-		String caMsgString = "Get the path to gacutil.exe";
-		String caMsgString2 = "";
 		
 		// Build the Name of the Lib you want to use     
 		Vector libNameKnowledge = new Vector(5);
@@ -434,8 +408,6 @@ public class CompContext extends OiisCompContext
 		// Build the Name and the values of the Action argumants   
 		OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion libReqVersion = new OiiiVersion("0.0");
-		
-		OiiiVersion methodVersion = libReqVersion;
 		
 		String methodName = "RegGetStringValue";
 		
@@ -469,7 +441,7 @@ public class CompContext extends OiisCompContext
 		exceptionHandler[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
 		((OiilExceptionDlg) exceptionHandler[6]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandler[6]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, methodVersion);
+		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, libReqVersion);
 		// Do the Query 
 		String sreturn = (String) (m_oCompContext.doQuery(libID, methodName, argsVector, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", exceptionHandler, true));
 		// And only now set the value
@@ -483,10 +455,6 @@ public class CompContext extends OiisCompContext
 	public void doCalculation_Calculation10 () throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// Action Comments
-		String caMsgString = "Check if .Net Framework SDK 2.0 is installed";
-		String caMsgString2 = "";
-		int actionVersion = 1;
 		
 		// Build the Name of the Lib you want to use     
 		Vector libNameKnowledge = new Vector(5);
@@ -498,8 +466,6 @@ public class CompContext extends OiisCompContext
 		// Build the Name and the values of the Action argumants   
 		OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion libReqVersion = new OiiiVersion("0.0");
-		
-		OiiiVersion methodVersion = libReqVersion;
 		
 		String methodName = "RegValueExists";
 		
@@ -530,7 +496,7 @@ public class CompContext extends OiisCompContext
 		exceptionHandler[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
 		((OiilExceptionDlg) exceptionHandler[5]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandler[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, methodVersion);
+		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, libReqVersion);
 		// Do the Query 
 		Boolean breturn = (Boolean) (m_oCompContext.doQuery(libID, methodName, argsVector, Boolean.FALSE, exceptionHandler, true));
 		// And only now set the value
@@ -544,9 +510,6 @@ public class CompContext extends OiisCompContext
 	public void doCalculation_Calculation12 () throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
 	oracle.sysman.oii.oiis.OiisVarSettingException
 	{
-		// Action Comments
-		String caMsgString = "Get the path to gacutil.exe";
-		String caMsgString2 = "";
 		
 		// Build the Name of the Lib you want to use     
 		Vector libNameKnowledge = new Vector(5);
@@ -558,8 +521,6 @@ public class CompContext extends OiisCompContext
 		// Build the Name and the values of the Action argumants   
 		OiiiVersion libVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion libReqVersion = new OiiiVersion("0.0");
-		
-		OiiiVersion methodVersion = libReqVersion;
 		
 		String methodName = "RegGetStringValue";
 		
@@ -593,7 +554,7 @@ public class CompContext extends OiisCompContext
 		exceptionHandler[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
 		((OiilExceptionDlg) exceptionHandler[6]).setRetry(true);
 		((OiilExceptionDlg) exceptionHandler[6]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, methodVersion);
+		libID = new OiiiLibraryID("w32RegQueries", libVersion, libNameKnowledge, libReqVersion);
 		// Do the Query 
 		String sreturn = (String) (m_oCompContext.doQuery(libID, methodName, argsVector, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", exceptionHandler, true));
 		// And only now set the value
@@ -681,11 +642,7 @@ public class CompContext extends OiisCompContext
 		OiisVariable oVar = null ;
 		// The ORACLE_HOME value is cast to String and passed as the location for both queries.
 		oVar = m_oCompContext.getVariable("ORACLE_HOME");
-		String preReqActionMessage = "Error during pre-requisite calculation";
 		
-		int preReqLibId = 0;
-		int preReqLibMethodId = 0;
-		int preReqActionVersion = 1;
 		
 		Vector preReqLibNameKnowledge = new Vector(29);
 		preReqLibNameKnowledge.addElement(new Integer(912));
@@ -720,7 +677,6 @@ public class CompContext extends OiisCompContext
 		
 		OiiiVersion preReqLibVersion = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion preReqLibRequestedVersion = new OiiiVersion("0.0");
-		OiiiVersion preReqLibMethodVersion = preReqLibRequestedVersion;
 		
 		String preReqLibMethodName = "productInstalled";
 		
@@ -739,13 +695,12 @@ public class CompContext extends OiisCompContext
 		// Only InvalidInputException is handled, by continuing without a dialog. Boolean.FALSE is
 		// the fallback handed to doQuery.
 		preReqExceptionHandler[0] = new OiilExceptionContinue("InvalidInputException");
-		libID = new OiiiLibraryID("areasQueries", preReqLibVersion, preReqLibNameKnowledge, preReqLibMethodVersion);
+		libID = new OiiiLibraryID("areasQueries", preReqLibVersion, preReqLibNameKnowledge, preReqLibRequestedVersion);
 		
 		Boolean breturn = (Boolean) (m_oCompContext.doQuery(libID, preReqLibMethodName, preReqLibMethodArguments, Boolean.FALSE,
 			preReqExceptionHandler, true));
 		// The result is unboxed at once, so doQuery has to return a non-null Boolean here.
 		boolean prereq1 = breturn.booleanValue();
-		int preReqActionVersion2 = 1;
 		
 		Vector preReqLibNameKnowledge2 = new Vector(29);
 		preReqLibNameKnowledge2.addElement(new Integer(912));
@@ -780,7 +735,6 @@ public class CompContext extends OiisCompContext
 		
 		OiiiVersion preReqLibVersion2 = new OiiiVersion("10.2.0.1.0");
 		OiiiVersion preReqLibRequestedVersion2 = new OiiiVersion("0.0");
-		OiiiVersion preReqLibMethodVersion2 = preReqLibRequestedVersion2;
 		
 		String preReqLibMethodName2 = "productInstalled";
 		
@@ -797,7 +751,7 @@ public class CompContext extends OiisCompContext
 		OiilExceptionHandler preReqExceptionHandler2[] = null;
 		preReqExceptionHandler2 = new OiilExceptionHandler[1];
 		preReqExceptionHandler2[0] = new OiilExceptionContinue("InvalidInputException");
-		libID = new OiiiLibraryID("areasQueries", preReqLibVersion2, preReqLibNameKnowledge2, preReqLibMethodVersion2);
+		libID = new OiiiLibraryID("areasQueries", preReqLibVersion2, preReqLibNameKnowledge2, preReqLibRequestedVersion2);
 		
 		Boolean breturn2 = (Boolean) (m_oCompContext.doQuery(libID, preReqLibMethodName2, preReqLibMethodArguments2, Boolean.FALSE,
 			preReqExceptionHandler2, true));
@@ -1161,7 +1115,6 @@ public class CompContext extends OiisCompContext
 	 */
 	public void initChainElements() 
 	{
-		String msDesc = null;
 		OiifbCondWizOperation oWCE = null;
 		oWCE = new OiifbCompWizChainCondElem("Calculation0",this);
 		((OiifbWizChainCondElem) oWCE).addVarUsed("b_DotNetFrameworkIsInstalled");

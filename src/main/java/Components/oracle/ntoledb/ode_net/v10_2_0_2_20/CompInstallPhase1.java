@@ -179,7 +179,6 @@ public class CompInstallPhase1 {
         doActionP1copyGroup21();
         // check .NET if installed
         if( (Boolean)b_DotNetFrameworkIsInstalled.getValue() == true) {
-	        int action_id = 1;
 	        // Capacity 29 matches the 29 ids added below.
 	        Vector ids = new Vector(29);
 	        ids.addElement(new Integer(912));

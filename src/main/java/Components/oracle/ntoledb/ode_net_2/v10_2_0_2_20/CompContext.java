@@ -124,9 +124,6 @@ public class CompContext extends OiisCompContext {
 
     // Calculation function - Calculation0
     public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException {
-        String _NQE_string3 = "";
-        String _NQE_string4 = "Check if .Net Framework 2.x is installed";
-        int _NQE_int_2 = 1;
         Vector<Integer> _NQE_vErrorActionInfo = new Vector<Integer>(5);
         _NQE_vErrorActionInfo.addElement(new Integer(912));
         _NQE_vErrorActionInfo.addElement(new Integer(615));
@@ -170,9 +167,6 @@ public class CompContext extends OiisCompContext {
 
     // Calculation function - Calculation2
     public void doCalculation_Calculation2() throws OiifbCancelException, OiisVarSettingException {
-        String _NQE_string3 = "";
-        String _NQE_string4 = "Check if .Net Framework SDK 2.0 is installed";
-        int _NQE_int_2 = 1;
         Vector<Integer> _NQE_vErrorActionInfo = new Vector<Integer>(5);
         _NQE_vErrorActionInfo.addElement(new Integer(912));
         _NQE_vErrorActionInfo.addElement(new Integer(615));
@@ -212,8 +206,6 @@ public class CompContext extends OiisCompContext {
 
     // Calculation function - Calculation4
     public void doCalculation_Calculation4() throws OiifbCancelException, OiisVarSettingException {
-        String _NQE_string3 = "";
-        String _NQE_string4 = "Get the path to gacutil.exe";
         Vector<Integer> _NQE_vErrorActionInfo = new Vector<Integer>(5);
         _NQE_vErrorActionInfo.addElement(new Integer(912));
         _NQE_vErrorActionInfo.addElement(new Integer(615));
@@ -302,10 +294,6 @@ public class CompContext extends OiisCompContext {
     // Calculated value function - PRE_REQUISITE
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        String _NQE_string1 = "Error during pre-requisite calculation";
-        int _NQE_int_2 = 0;
-        int _NQE_int_3 = 0;
-        int _NQE_int7 = 1;
         Vector<Integer> _NQE_vErrorActionInfo8 = new Vector<Integer>(29);
         _NQE_vErrorActionInfo8.addElement(new Integer(912));
         _NQE_vErrorActionInfo8.addElement(new Integer(208));
@@ -355,7 +343,6 @@ public class CompContext extends OiisCompContext {
         boolean _NQE_bool11 = false;
         libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), _NQE_vErrorActionInfo8, new OiiiVersion("0.0"));
         _NQE_bool11 = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", _NQE_vActionInfo9, Boolean.FALSE, _NQE_aActionExceptionHandlerDef10, true)).booleanValue();
-        int _NQE_int12 = 1;
         Vector<Integer> _NQE_vErrorActionInfo13 = new Vector<Integer>(29);
         _NQE_vErrorActionInfo13.addElement(new Integer(912));
         _NQE_vErrorActionInfo13.addElement(new Integer(208));
@@ -651,8 +638,6 @@ public class CompContext extends OiisCompContext {
 
     // Building the wizard chain of calculations, conditions and dialogs.
     public void initChainElements() {
-        OiisVariable[] _NQE_aAEvArr1 = null;
-        Object[] _NQE_aNEArr5 = null;
         // Each calculation element records the variable it writes through addVarUsed. The
         // condition elements that follow record none.
         OiifbWizChainCondElem oWCE8 = new OiifbCompWizChainCondElem("Calculation0", this);

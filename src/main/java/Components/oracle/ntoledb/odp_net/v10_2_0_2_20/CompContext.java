@@ -274,17 +274,9 @@ public class CompContext extends OiisCompContext {
      */
     public void doCalculation_Calculation1()  throws OiifbCancelException, OiisVarSettingException {
 
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Check if .Net Framework is installed";
-        }
-
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: KeyExists*/
         {
-        	int iRetryCount = 1;
 
         	Vector<Integer> suppressedMessages = new Vector(5);
     		suppressedMessages.addElement(912);
@@ -337,13 +329,6 @@ public class CompContext extends OiisCompContext {
      * and getNext_Calculation11 then ends the walk with -1.
      */
     public void doCalculation_Calculation11()  throws OiifbCancelException, OiisVarSettingException {
-
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Get the path to gacutil.exe";
-        }
 
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]/value=sdkInstallRootv1.1*/
@@ -402,17 +387,9 @@ public class CompContext extends OiisCompContext {
      */
     public void doCalculation_Calculation13()  throws OiifbCancelException, OiisVarSettingException {
 
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Check if .Net Framework SDK 2.0 is installed";
-        }
-
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: ValueExists([sdkInstallRootv2.0])*/
         {
-        	int iRetryCount = 1;
 
         	Vector<Integer> suppressedMessages = new Vector(5);
     		suppressedMessages.addElement(912);
@@ -461,13 +438,6 @@ public class CompContext extends OiisCompContext {
      * which the walk ends.
      */
     public void doCalculation_Calculation15()  throws OiifbCancelException, OiisVarSettingException {
-
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Get the path to gacutil.exe";
-        }
 
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]/value=sdkInstallRootv2.0*/
@@ -524,17 +494,9 @@ public class CompContext extends OiisCompContext {
      */
     public void doCalculation_Calculation3()  throws OiifbCancelException, OiisVarSettingException {
 
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Check if VS.Net 2002 is installed";
-        }
-
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\VisualStudio\7.0]: ValueExists([InstallDir])*/
         {
-        	int iRetryCount = 1;
 
         	Vector<Integer> suppressedMessages = new Vector(5);
     		suppressedMessages.addElement(912);
@@ -584,17 +546,9 @@ public class CompContext extends OiisCompContext {
      */
     public void doCalculation_Calculation4()  throws OiifbCancelException, OiisVarSettingException {
 
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Check if VS.Net 2003 is installed";
-        }
-
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\VisualStudio\7.1]: ValueExists([InstallDir])*/
         {
-        	int iRetryCount = 1;
 
         	Vector<Integer> suppressedMessages = new Vector(5);
     		suppressedMessages.addElement(912);
@@ -644,17 +598,9 @@ public class CompContext extends OiisCompContext {
      */
     public void doCalculation_Calculation5()  throws OiifbCancelException, OiisVarSettingException {
 
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Check if .Net Framework SDK is installed";
-        }
-
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: ValueExists([sdkInstallRoot])*/
         {
-        	int iRetryCount = 1;
 
         	Vector<Integer> suppressedMessages = new Vector(5);
     		suppressedMessages.addElement(912);
@@ -703,13 +649,6 @@ public class CompContext extends OiisCompContext {
      * the walk ends.
      */
     public void doCalculation_Calculation7()  throws OiifbCancelException, OiisVarSettingException {
-
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Get the path to gacutil.exe";
-        }
 
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]/value=sdkInstallRoot*/
@@ -766,17 +705,9 @@ public class CompContext extends OiisCompContext {
      */
     public void doCalculation_Calculation9()  throws OiifbCancelException, OiisVarSettingException {
 
-        String sHeader = "";
-
-        /*header1:*/
-        {
-        	sHeader = "Check if .Net Framework SDK is installed";
-        }
-
 
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: ValueExists([sdkInstallRootv1.1])*/
         {
-        	int iRetryCount = 1;
 
         	Vector<Integer> suppressedMessages = new Vector(5);
     		suppressedMessages.addElement(912);
@@ -933,7 +864,6 @@ public class CompContext extends OiisCompContext {
         /*expression: (RegKeyExists(HKEY_LOCAL_MACHINE, [SOFTWARE\Microsoft\.NETFramework]) == false)*/
             /*Query Key=HKEY_LOCAL_MACHINE/SubKey=[SOFTWARE\Microsoft\.NETFramework]: KeyExists*/
             {
-        			int iRetryCount = 1;
 
         			Vector<Integer> suppressedMessages = new Vector(5);
     				suppressedMessages.addElement(912);

@@ -207,9 +207,6 @@ public class CompContext extends OiisCompContext {
 	 * which Condition2 unboxes next.
 	 */
 	public void doCalculation_Calculation1() throws OiifbCancelException, OiisVarSettingException {
-		String programName = "";
-		String calcDescription = "Check if .Net Framework 2.x is installed";
-		int showOutputFlags = 1;
 		Vector errSet = new Vector(5);
 		errSet.addElement(Integer.valueOf(912));
 		errSet.addElement(Integer.valueOf(615));
@@ -253,9 +250,6 @@ public class CompContext extends OiisCompContext {
 	 * string.
 	 */
 	public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSettingException {
-		String programName = "";
-		String calcDescription = "Check if .Net Framework SDK 2.0 is installed";
-		int showOutputFlags = 1;
 		Vector errSet = new Vector(5);
 		errSet.addElement(Integer.valueOf(912));
 		errSet.addElement(Integer.valueOf(615));
@@ -293,9 +287,6 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void doCalculation_Calculation5() throws OiifbCancelException, OiisVarSettingException {
-		String programName = "";
-		String calcDescription = "Check if AssemblyFoldersEx is present";
-		int showOutputFlags = 1;
 		Vector errSet = new Vector(5);
 		errSet.addElement(Integer.valueOf(912));
 		errSet.addElement(Integer.valueOf(615));
@@ -334,9 +325,6 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void doCalculation_Calculation6() throws OiifbCancelException, OiisVarSettingException {
-		String programName = "";
-		String calcDescription = "Check if VS.Net 2005 is installed";
-		int showOutputFlags = 1;
 		Vector errSet = new Vector(5);
 		errSet.addElement(Integer.valueOf(912));
 		errSet.addElement(Integer.valueOf(615));
@@ -379,8 +367,6 @@ public class CompContext extends OiisCompContext {
 	 * reads add GetValueTypeMismatchException, which the existence checks do not list.
 	 */
 	public void doCalculation_Calculation7() throws OiifbCancelException, OiisVarSettingException {
-		String programName = "";
-		String calcDescription = "Get the path to gacutil.exe";
 		Vector errSet = new Vector(5);
 		errSet.addElement(Integer.valueOf(912));
 		errSet.addElement(Integer.valueOf(615));
@@ -497,7 +483,6 @@ public class CompContext extends OiisCompContext {
 			OiixRetryException {
 		// Variables
 		String preReqFailureMessage = "Error during pre-requisite calculation.";
-		int showOutputFlags = 0;
 		boolean result = false;
 		Vector errSet = new Vector(5);
 		errSet.addElement(Integer.valueOf(912));
@@ -863,7 +848,6 @@ public class CompContext extends OiisCompContext {
 	 */
 	public void initChainElements() {
 		OiifbWizChainCondElem condElem = null;
-		OiifbWizChainCondElem unusedElem = null;
 
 		condElem = new OiifbCompWizChainCondElem("Calculation0", m_oCompContext);
 		condElem.addVarUsed("s_StatementCacheSize");

@@ -1325,7 +1325,6 @@ public class CompInstallPhase2
         // Main assembly, installed with no exists query in front of it. Only the culture resource
         // files below are checked first.
         doActionP3Spawn102();
-        int i1 = 1;
 
         // Library list for the fileQueries exists query. Every one of the eighteen exists queries
         // in this method builds the same 29 entries in the same order, and Vector(29) matches that
@@ -1353,7 +1352,7 @@ public class CompInstallPhase2
           // German resources. They are installed only when the file exists, so a layout without
           // this culture folder simply skips the step.
           doActionP3Spawn104();
-        }int i3 = 1;
+        }
 
         Vector localVector6 = new Vector(29);localVector6.addElement(new Integer(912));localVector6.addElement(new Integer(208));localVector6.addElement(new Integer(233));localVector6.addElement(new Integer(615));localVector6.addElement(new Integer(50));localVector6.addElement(new Integer(453));localVector6.addElement(new Integer(601));localVector6.addElement(new Integer(173));localVector6.addElement(new Integer(467));localVector6.addElement(new Integer(295));localVector6.addElement(new Integer(87));localVector6.addElement(new Integer(610));localVector6.addElement(new Integer(198));localVector6.addElement(new Integer(918));localVector6.addElement(new Integer(913));localVector6.addElement(new Integer(162));localVector6.addElement(new Integer(2));localVector6.addElement(new Integer(46));localVector6.addElement(new Integer(211));localVector6.addElement(new Integer(227));localVector6.addElement(new Integer(197));localVector6.addElement(new Integer(110));localVector6.addElement(new Integer(30));localVector6.addElement(new Integer(21));localVector6.addElement(new Integer(10021));localVector6.addElement(new Integer(111));localVector6.addElement(new Integer(90));localVector6.addElement(new Integer(168));localVector6.addElement(new Integer(888));
 
@@ -1369,7 +1368,7 @@ public class CompInstallPhase2
         {
           // Spanish resources, under the same existence rule as the German step.
           doActionP3Spawn108();
-        }int i5 = 1;
+        }
 
         Vector localVector9 = new Vector(29);localVector9.addElement(new Integer(912));localVector9.addElement(new Integer(208));localVector9.addElement(new Integer(233));localVector9.addElement(new Integer(615));localVector9.addElement(new Integer(50));localVector9.addElement(new Integer(453));localVector9.addElement(new Integer(601));localVector9.addElement(new Integer(173));localVector9.addElement(new Integer(467));localVector9.addElement(new Integer(295));localVector9.addElement(new Integer(87));localVector9.addElement(new Integer(610));localVector9.addElement(new Integer(198));localVector9.addElement(new Integer(918));localVector9.addElement(new Integer(913));localVector9.addElement(new Integer(162));localVector9.addElement(new Integer(2));localVector9.addElement(new Integer(46));localVector9.addElement(new Integer(211));localVector9.addElement(new Integer(227));localVector9.addElement(new Integer(197));localVector9.addElement(new Integer(110));localVector9.addElement(new Integer(30));localVector9.addElement(new Integer(21));localVector9.addElement(new Integer(10021));localVector9.addElement(new Integer(111));localVector9.addElement(new Integer(90));localVector9.addElement(new Integer(168));localVector9.addElement(new Integer(888));
 
@@ -1385,7 +1384,7 @@ public class CompInstallPhase2
         {
           // French resources, installed only when the fr file exists.
           doActionP3Spawn112();
-        }int i7 = 1;
+        }
 
         Vector localVector12 = new Vector(29);localVector12.addElement(new Integer(912));localVector12.addElement(new Integer(208));localVector12.addElement(new Integer(233));localVector12.addElement(new Integer(615));localVector12.addElement(new Integer(50));localVector12.addElement(new Integer(453));localVector12.addElement(new Integer(601));localVector12.addElement(new Integer(173));localVector12.addElement(new Integer(467));localVector12.addElement(new Integer(295));localVector12.addElement(new Integer(87));localVector12.addElement(new Integer(610));localVector12.addElement(new Integer(198));localVector12.addElement(new Integer(918));localVector12.addElement(new Integer(913));localVector12.addElement(new Integer(162));localVector12.addElement(new Integer(2));localVector12.addElement(new Integer(46));localVector12.addElement(new Integer(211));localVector12.addElement(new Integer(227));localVector12.addElement(new Integer(197));localVector12.addElement(new Integer(110));localVector12.addElement(new Integer(30));localVector12.addElement(new Integer(21));localVector12.addElement(new Integer(10021));localVector12.addElement(new Integer(111));localVector12.addElement(new Integer(90));localVector12.addElement(new Integer(168));localVector12.addElement(new Integer(888));
 
@@ -1401,7 +1400,7 @@ public class CompInstallPhase2
         {
           // Italian resources, installed only when the it file exists.
           doActionP3Spawn116();
-        }int i9 = 1;
+        }
 
         Vector localVector15 = new Vector(29);localVector15.addElement(new Integer(912));localVector15.addElement(new Integer(208));localVector15.addElement(new Integer(233));localVector15.addElement(new Integer(615));localVector15.addElement(new Integer(50));localVector15.addElement(new Integer(453));localVector15.addElement(new Integer(601));localVector15.addElement(new Integer(173));localVector15.addElement(new Integer(467));localVector15.addElement(new Integer(295));localVector15.addElement(new Integer(87));localVector15.addElement(new Integer(610));localVector15.addElement(new Integer(198));localVector15.addElement(new Integer(918));localVector15.addElement(new Integer(913));localVector15.addElement(new Integer(162));localVector15.addElement(new Integer(2));localVector15.addElement(new Integer(46));localVector15.addElement(new Integer(211));localVector15.addElement(new Integer(227));localVector15.addElement(new Integer(197));localVector15.addElement(new Integer(110));localVector15.addElement(new Integer(30));localVector15.addElement(new Integer(21));localVector15.addElement(new Integer(10021));localVector15.addElement(new Integer(111));localVector15.addElement(new Integer(90));localVector15.addElement(new Integer(168));localVector15.addElement(new Integer(888));
 
@@ -1417,7 +1416,7 @@ public class CompInstallPhase2
         {
           // Japanese resources, installed only when the ja file exists.
           doActionP3Spawn120();
-        }int i11 = 1;
+        }
 
         Vector localVector18 = new Vector(29);localVector18.addElement(new Integer(912));localVector18.addElement(new Integer(208));localVector18.addElement(new Integer(233));localVector18.addElement(new Integer(615));localVector18.addElement(new Integer(50));localVector18.addElement(new Integer(453));localVector18.addElement(new Integer(601));localVector18.addElement(new Integer(173));localVector18.addElement(new Integer(467));localVector18.addElement(new Integer(295));localVector18.addElement(new Integer(87));localVector18.addElement(new Integer(610));localVector18.addElement(new Integer(198));localVector18.addElement(new Integer(918));localVector18.addElement(new Integer(913));localVector18.addElement(new Integer(162));localVector18.addElement(new Integer(2));localVector18.addElement(new Integer(46));localVector18.addElement(new Integer(211));localVector18.addElement(new Integer(227));localVector18.addElement(new Integer(197));localVector18.addElement(new Integer(110));localVector18.addElement(new Integer(30));localVector18.addElement(new Integer(21));localVector18.addElement(new Integer(10021));localVector18.addElement(new Integer(111));localVector18.addElement(new Integer(90));localVector18.addElement(new Integer(168));localVector18.addElement(new Integer(888));
 
@@ -1433,7 +1432,7 @@ public class CompInstallPhase2
         {
           // Korean resources, installed only when the ko file exists.
           doActionP3Spawn124();
-        }int i13 = 1;
+        }
 
         Vector localVector21 = new Vector(29);localVector21.addElement(new Integer(912));localVector21.addElement(new Integer(208));localVector21.addElement(new Integer(233));localVector21.addElement(new Integer(615));localVector21.addElement(new Integer(50));localVector21.addElement(new Integer(453));localVector21.addElement(new Integer(601));localVector21.addElement(new Integer(173));localVector21.addElement(new Integer(467));localVector21.addElement(new Integer(295));localVector21.addElement(new Integer(87));localVector21.addElement(new Integer(610));localVector21.addElement(new Integer(198));localVector21.addElement(new Integer(918));localVector21.addElement(new Integer(913));localVector21.addElement(new Integer(162));localVector21.addElement(new Integer(2));localVector21.addElement(new Integer(46));localVector21.addElement(new Integer(211));localVector21.addElement(new Integer(227));localVector21.addElement(new Integer(197));localVector21.addElement(new Integer(110));localVector21.addElement(new Integer(30));localVector21.addElement(new Integer(21));localVector21.addElement(new Integer(10021));localVector21.addElement(new Integer(111));localVector21.addElement(new Integer(90));localVector21.addElement(new Integer(168));localVector21.addElement(new Integer(888));
 
@@ -1450,7 +1449,7 @@ public class CompInstallPhase2
           // Brazilian Portuguese resources. The pt-BR folder name is reused in the Culture= of the
           // uninstall command.
           doActionP3Spawn128();
-        }int i15 = 1;
+        }
 
         Vector localVector24 = new Vector(29);localVector24.addElement(new Integer(912));localVector24.addElement(new Integer(208));localVector24.addElement(new Integer(233));localVector24.addElement(new Integer(615));localVector24.addElement(new Integer(50));localVector24.addElement(new Integer(453));localVector24.addElement(new Integer(601));localVector24.addElement(new Integer(173));localVector24.addElement(new Integer(467));localVector24.addElement(new Integer(295));localVector24.addElement(new Integer(87));localVector24.addElement(new Integer(610));localVector24.addElement(new Integer(198));localVector24.addElement(new Integer(918));localVector24.addElement(new Integer(913));localVector24.addElement(new Integer(162));localVector24.addElement(new Integer(2));localVector24.addElement(new Integer(46));localVector24.addElement(new Integer(211));localVector24.addElement(new Integer(227));localVector24.addElement(new Integer(197));localVector24.addElement(new Integer(110));localVector24.addElement(new Integer(30));localVector24.addElement(new Integer(21));localVector24.addElement(new Integer(10021));localVector24.addElement(new Integer(111));localVector24.addElement(new Integer(90));localVector24.addElement(new Integer(168));localVector24.addElement(new Integer(888));
 
@@ -1466,7 +1465,7 @@ public class CompInstallPhase2
         {
           // Simplified Chinese resources, installed only when the zh-CHS file exists.
           doActionP3Spawn132();
-        }int i17 = 1;
+        }
 
         Vector localVector27 = new Vector(29);localVector27.addElement(new Integer(912));localVector27.addElement(new Integer(208));localVector27.addElement(new Integer(233));localVector27.addElement(new Integer(615));localVector27.addElement(new Integer(50));localVector27.addElement(new Integer(453));localVector27.addElement(new Integer(601));localVector27.addElement(new Integer(173));localVector27.addElement(new Integer(467));localVector27.addElement(new Integer(295));localVector27.addElement(new Integer(87));localVector27.addElement(new Integer(610));localVector27.addElement(new Integer(198));localVector27.addElement(new Integer(918));localVector27.addElement(new Integer(913));localVector27.addElement(new Integer(162));localVector27.addElement(new Integer(2));localVector27.addElement(new Integer(46));localVector27.addElement(new Integer(211));localVector27.addElement(new Integer(227));localVector27.addElement(new Integer(197));localVector27.addElement(new Integer(110));localVector27.addElement(new Integer(30));localVector27.addElement(new Integer(21));localVector27.addElement(new Integer(10021));localVector27.addElement(new Integer(111));localVector27.addElement(new Integer(90));localVector27.addElement(new Integer(168));localVector27.addElement(new Integer(888));
 
@@ -1489,7 +1488,6 @@ public class CompInstallPhase2
         // ODPReg branch, used when the SDK flag is false. It registers the main assembly, then
         // each culture whose resource file exists, in the same order as the gacutil branch.
         doActionP3Spawn140();
-        int i2 = 1;
 
         // Same 29-entry library list as every other exists query in this method.
         Vector localVector1 = new Vector(29);localVector1.addElement(new Integer(912));localVector1.addElement(new Integer(208));localVector1.addElement(new Integer(233));localVector1.addElement(new Integer(615));localVector1.addElement(new Integer(50));localVector1.addElement(new Integer(453));localVector1.addElement(new Integer(601));localVector1.addElement(new Integer(173));localVector1.addElement(new Integer(467));localVector1.addElement(new Integer(295));localVector1.addElement(new Integer(87));localVector1.addElement(new Integer(610));localVector1.addElement(new Integer(198));localVector1.addElement(new Integer(918));localVector1.addElement(new Integer(913));localVector1.addElement(new Integer(162));localVector1.addElement(new Integer(2));localVector1.addElement(new Integer(46));localVector1.addElement(new Integer(211));localVector1.addElement(new Integer(227));localVector1.addElement(new Integer(197));localVector1.addElement(new Integer(110));localVector1.addElement(new Integer(30));localVector1.addElement(new Integer(21));localVector1.addElement(new Integer(10021));localVector1.addElement(new Integer(111));localVector1.addElement(new Integer(90));localVector1.addElement(new Integer(168));localVector1.addElement(new Integer(888));
@@ -1510,7 +1508,7 @@ public class CompInstallPhase2
         {
           // German resources via ODPReg, only when the de file exists.
           doActionP3Spawn142();
-        }int i4 = 1;
+        }
 
         Vector localVector10 = new Vector(29);localVector10.addElement(new Integer(912));localVector10.addElement(new Integer(208));localVector10.addElement(new Integer(233));localVector10.addElement(new Integer(615));localVector10.addElement(new Integer(50));localVector10.addElement(new Integer(453));localVector10.addElement(new Integer(601));localVector10.addElement(new Integer(173));localVector10.addElement(new Integer(467));localVector10.addElement(new Integer(295));localVector10.addElement(new Integer(87));localVector10.addElement(new Integer(610));localVector10.addElement(new Integer(198));localVector10.addElement(new Integer(918));localVector10.addElement(new Integer(913));localVector10.addElement(new Integer(162));localVector10.addElement(new Integer(2));localVector10.addElement(new Integer(46));localVector10.addElement(new Integer(211));localVector10.addElement(new Integer(227));localVector10.addElement(new Integer(197));localVector10.addElement(new Integer(110));localVector10.addElement(new Integer(30));localVector10.addElement(new Integer(21));localVector10.addElement(new Integer(10021));localVector10.addElement(new Integer(111));localVector10.addElement(new Integer(90));localVector10.addElement(new Integer(168));localVector10.addElement(new Integer(888));
 
@@ -1526,7 +1524,7 @@ public class CompInstallPhase2
         {
           // Spanish resources via ODPReg, only when the es file exists.
           doActionP3Spawn146();
-        }int i6 = 1;
+        }
 
         Vector localVector19 = new Vector(29);localVector19.addElement(new Integer(912));localVector19.addElement(new Integer(208));localVector19.addElement(new Integer(233));localVector19.addElement(new Integer(615));localVector19.addElement(new Integer(50));localVector19.addElement(new Integer(453));localVector19.addElement(new Integer(601));localVector19.addElement(new Integer(173));localVector19.addElement(new Integer(467));localVector19.addElement(new Integer(295));localVector19.addElement(new Integer(87));localVector19.addElement(new Integer(610));localVector19.addElement(new Integer(198));localVector19.addElement(new Integer(918));localVector19.addElement(new Integer(913));localVector19.addElement(new Integer(162));localVector19.addElement(new Integer(2));localVector19.addElement(new Integer(46));localVector19.addElement(new Integer(211));localVector19.addElement(new Integer(227));localVector19.addElement(new Integer(197));localVector19.addElement(new Integer(110));localVector19.addElement(new Integer(30));localVector19.addElement(new Integer(21));localVector19.addElement(new Integer(10021));localVector19.addElement(new Integer(111));localVector19.addElement(new Integer(90));localVector19.addElement(new Integer(168));localVector19.addElement(new Integer(888));
 
@@ -1542,7 +1540,7 @@ public class CompInstallPhase2
         {
           // French resources via ODPReg, only when the fr file exists.
           doActionP3Spawn150();
-        }int i8 = 1;
+        }
 
         Vector localVector28 = new Vector(29);localVector28.addElement(new Integer(912));localVector28.addElement(new Integer(208));localVector28.addElement(new Integer(233));localVector28.addElement(new Integer(615));localVector28.addElement(new Integer(50));localVector28.addElement(new Integer(453));localVector28.addElement(new Integer(601));localVector28.addElement(new Integer(173));localVector28.addElement(new Integer(467));localVector28.addElement(new Integer(295));localVector28.addElement(new Integer(87));localVector28.addElement(new Integer(610));localVector28.addElement(new Integer(198));localVector28.addElement(new Integer(918));localVector28.addElement(new Integer(913));localVector28.addElement(new Integer(162));localVector28.addElement(new Integer(2));localVector28.addElement(new Integer(46));localVector28.addElement(new Integer(211));localVector28.addElement(new Integer(227));localVector28.addElement(new Integer(197));localVector28.addElement(new Integer(110));localVector28.addElement(new Integer(30));localVector28.addElement(new Integer(21));localVector28.addElement(new Integer(10021));localVector28.addElement(new Integer(111));localVector28.addElement(new Integer(90));localVector28.addElement(new Integer(168));localVector28.addElement(new Integer(888));
 
@@ -1558,7 +1556,7 @@ public class CompInstallPhase2
         {
           // Italian resources via ODPReg, only when the it file exists.
           doActionP3Spawn154();
-        }int i10 = 1;
+        }
 
         Vector localVector37 = new Vector(29);localVector37.addElement(new Integer(912));localVector37.addElement(new Integer(208));localVector37.addElement(new Integer(233));localVector37.addElement(new Integer(615));localVector37.addElement(new Integer(50));localVector37.addElement(new Integer(453));localVector37.addElement(new Integer(601));localVector37.addElement(new Integer(173));localVector37.addElement(new Integer(467));localVector37.addElement(new Integer(295));localVector37.addElement(new Integer(87));localVector37.addElement(new Integer(610));localVector37.addElement(new Integer(198));localVector37.addElement(new Integer(918));localVector37.addElement(new Integer(913));localVector37.addElement(new Integer(162));localVector37.addElement(new Integer(2));localVector37.addElement(new Integer(46));localVector37.addElement(new Integer(211));localVector37.addElement(new Integer(227));localVector37.addElement(new Integer(197));localVector37.addElement(new Integer(110));localVector37.addElement(new Integer(30));localVector37.addElement(new Integer(21));localVector37.addElement(new Integer(10021));localVector37.addElement(new Integer(111));localVector37.addElement(new Integer(90));localVector37.addElement(new Integer(168));localVector37.addElement(new Integer(888));
 
@@ -1574,7 +1572,7 @@ public class CompInstallPhase2
         {
           // Japanese resources via ODPReg, only when the ja file exists.
           doActionP3Spawn158();
-        }int i12 = 1;
+        }
 
         Vector localVector46 = new Vector(29);localVector46.addElement(new Integer(912));localVector46.addElement(new Integer(208));localVector46.addElement(new Integer(233));localVector46.addElement(new Integer(615));localVector46.addElement(new Integer(50));localVector46.addElement(new Integer(453));localVector46.addElement(new Integer(601));localVector46.addElement(new Integer(173));localVector46.addElement(new Integer(467));localVector46.addElement(new Integer(295));localVector46.addElement(new Integer(87));localVector46.addElement(new Integer(610));localVector46.addElement(new Integer(198));localVector46.addElement(new Integer(918));localVector46.addElement(new Integer(913));localVector46.addElement(new Integer(162));localVector46.addElement(new Integer(2));localVector46.addElement(new Integer(46));localVector46.addElement(new Integer(211));localVector46.addElement(new Integer(227));localVector46.addElement(new Integer(197));localVector46.addElement(new Integer(110));localVector46.addElement(new Integer(30));localVector46.addElement(new Integer(21));localVector46.addElement(new Integer(10021));localVector46.addElement(new Integer(111));localVector46.addElement(new Integer(90));localVector46.addElement(new Integer(168));localVector46.addElement(new Integer(888));
 
@@ -1590,7 +1588,7 @@ public class CompInstallPhase2
         {
           // Korean resources via ODPReg, only when the ko file exists.
           doActionP3Spawn162();
-        }int i14 = 1;
+        }
 
         Vector localVector55 = new Vector(29);localVector55.addElement(new Integer(912));localVector55.addElement(new Integer(208));localVector55.addElement(new Integer(233));localVector55.addElement(new Integer(615));localVector55.addElement(new Integer(50));localVector55.addElement(new Integer(453));localVector55.addElement(new Integer(601));localVector55.addElement(new Integer(173));localVector55.addElement(new Integer(467));localVector55.addElement(new Integer(295));localVector55.addElement(new Integer(87));localVector55.addElement(new Integer(610));localVector55.addElement(new Integer(198));localVector55.addElement(new Integer(918));localVector55.addElement(new Integer(913));localVector55.addElement(new Integer(162));localVector55.addElement(new Integer(2));localVector55.addElement(new Integer(46));localVector55.addElement(new Integer(211));localVector55.addElement(new Integer(227));localVector55.addElement(new Integer(197));localVector55.addElement(new Integer(110));localVector55.addElement(new Integer(30));localVector55.addElement(new Integer(21));localVector55.addElement(new Integer(10021));localVector55.addElement(new Integer(111));localVector55.addElement(new Integer(90));localVector55.addElement(new Integer(168));localVector55.addElement(new Integer(888));
 
@@ -1606,7 +1604,7 @@ public class CompInstallPhase2
         {
           // Brazilian Portuguese resources via ODPReg, only when the pt-BR file exists.
           doActionP3Spawn166();
-        }int i16 = 1;
+        }
 
         Vector localVector64 = new Vector(29);localVector64.addElement(new Integer(912));localVector64.addElement(new Integer(208));localVector64.addElement(new Integer(233));localVector64.addElement(new Integer(615));localVector64.addElement(new Integer(50));localVector64.addElement(new Integer(453));localVector64.addElement(new Integer(601));localVector64.addElement(new Integer(173));localVector64.addElement(new Integer(467));localVector64.addElement(new Integer(295));localVector64.addElement(new Integer(87));localVector64.addElement(new Integer(610));localVector64.addElement(new Integer(198));localVector64.addElement(new Integer(918));localVector64.addElement(new Integer(913));localVector64.addElement(new Integer(162));localVector64.addElement(new Integer(2));localVector64.addElement(new Integer(46));localVector64.addElement(new Integer(211));localVector64.addElement(new Integer(227));localVector64.addElement(new Integer(197));localVector64.addElement(new Integer(110));localVector64.addElement(new Integer(30));localVector64.addElement(new Integer(21));localVector64.addElement(new Integer(10021));localVector64.addElement(new Integer(111));localVector64.addElement(new Integer(90));localVector64.addElement(new Integer(168));localVector64.addElement(new Integer(888));
 
@@ -1622,7 +1620,7 @@ public class CompInstallPhase2
         {
           // Simplified Chinese resources via ODPReg, only when the zh-CHS file exists.
           doActionP3Spawn170();
-        }int i18 = 1;
+        }
 
         Vector localVector73 = new Vector(29);localVector73.addElement(new Integer(912));localVector73.addElement(new Integer(208));localVector73.addElement(new Integer(233));localVector73.addElement(new Integer(615));localVector73.addElement(new Integer(50));localVector73.addElement(new Integer(453));localVector73.addElement(new Integer(601));localVector73.addElement(new Integer(173));localVector73.addElement(new Integer(467));localVector73.addElement(new Integer(295));localVector73.addElement(new Integer(87));localVector73.addElement(new Integer(610));localVector73.addElement(new Integer(198));localVector73.addElement(new Integer(918));localVector73.addElement(new Integer(913));localVector73.addElement(new Integer(162));localVector73.addElement(new Integer(2));localVector73.addElement(new Integer(46));localVector73.addElement(new Integer(211));localVector73.addElement(new Integer(227));localVector73.addElement(new Integer(197));localVector73.addElement(new Integer(110));localVector73.addElement(new Integer(30));localVector73.addElement(new Integer(21));localVector73.addElement(new Integer(10021));localVector73.addElement(new Integer(111));localVector73.addElement(new Integer(90));localVector73.addElement(new Integer(168));localVector73.addElement(new Integer(888));
 

@@ -291,7 +291,6 @@ public class CompContext extends OiisCompContext
   {
     OiifbWizChainCondElem condElem = null;
 
-    OiifbWizChainCondElem unusedElem = null;
 
     condElem = new OiifbCompWizChainCondElem("Calculation0", this);
     // Records that this calculation writes s_SystemLocale, matching doCalculation_Calculation0.

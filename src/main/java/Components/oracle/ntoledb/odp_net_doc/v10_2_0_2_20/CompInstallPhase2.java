@@ -511,9 +511,6 @@ public class CompInstallPhase2 {
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         Vector oVct = null;
-        java.lang.String strMsg = "";
-        java.lang.String strTitle = "Check if a version of Dynamic Help is installed already";
-        boolean booLogging = true;
         /*
          * DynamicHelpIsInstalled
          * Checks for the existence of the uninstall entry for Dynamic Help. 
