@@ -124,129 +124,129 @@ public class CompContext extends OiisCompContext {
 
     // Calculation function - Calculation0
     public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException {
-        Vector<Integer> _NQE_vErrorActionInfo = new Vector<Integer>(5);
-        _NQE_vErrorActionInfo.addElement(new Integer(912));
-        _NQE_vErrorActionInfo.addElement(new Integer(615));
-        _NQE_vErrorActionInfo.addElement(new Integer(50));
-        _NQE_vErrorActionInfo.addElement(new Integer(233));
-        _NQE_vErrorActionInfo.addElement(new Integer(208));
-        Vector<OiilActionInputElement> _NQE_vActionInfo = new Vector<OiilActionInputElement>(2);
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
+        Vector<Integer> libNameKnowledge = new Vector<Integer>(5);
+        libNameKnowledge.addElement(new Integer(912));
+        libNameKnowledge.addElement(new Integer(615));
+        libNameKnowledge.addElement(new Integer(50));
+        libNameKnowledge.addElement(new Integer(233));
+        libNameKnowledge.addElement(new Integer(208));
+        Vector<OiilActionInputElement> argsVector = new Vector<OiilActionInputElement>(2);
+        argsVector.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
         // This checks that the subkey exists under HKEY_LOCAL_MACHINE. In the Java source each
         // registry path separator is written as a doubled backslash.
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727", false));
-        OiilExceptionHandler[] _NQE_aActionExceptionHandlerDef = new OiilExceptionHandler[6];
-        _NQE_aActionExceptionHandlerDef[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[0]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[0]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[1]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[1]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[2]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[2]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[3]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[3]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[4]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[4]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[5]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), _NQE_vErrorActionInfo, new OiiiVersion("0.0"));
-        boolean _NQE_retVal = false;
+        argsVector.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727", false));
+        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[6];
+        exceptionHandler[0] = new OiilExceptionDlg("KeyExistsPermissionDeniedException", null);
+        ((OiilExceptionDlg) exceptionHandler[0]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[0]).setContinue(true);
+        exceptionHandler[1] = new OiilExceptionDlg("KeyExistsSharingViolationException", null);
+        ((OiilExceptionDlg) exceptionHandler[1]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[1]).setContinue(true);
+        exceptionHandler[2] = new OiilExceptionDlg("KeyExistsKeyNotFoundException", null);
+        ((OiilExceptionDlg) exceptionHandler[2]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[2]).setContinue(true);
+        exceptionHandler[3] = new OiilExceptionDlg("KeyExistsWriteErrorException", null);
+        ((OiilExceptionDlg) exceptionHandler[3]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[3]).setContinue(true);
+        exceptionHandler[4] = new OiilExceptionDlg("KeyExistsIndeterminate_OS_ErrorException", null);
+        ((OiilExceptionDlg) exceptionHandler[4]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[4]).setContinue(true);
+        exceptionHandler[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
+        ((OiilExceptionDlg) exceptionHandler[5]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[5]).setContinue(true);
+        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
+        boolean result = false;
         // The handler dialogs above allow retry or continue. Boolean.FALSE is passed as the
         // default value argument. The result is cast to Boolean and unboxed, so doQuery must
         // return a non-null Boolean.
-        _NQE_retVal = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", _NQE_vActionInfo, Boolean.FALSE, _NQE_aActionExceptionHandlerDef, true)).booleanValue();
+        result = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", argsVector, Boolean.FALSE, exceptionHandler, true)).booleanValue();
         // Condition1 reads this variable. It is listed as the variable used by Calculation0 in
         // initChainElements.
-        b_DotNetFrameworkIsInstalled.setValue(_NQE_retVal ? Boolean.TRUE : Boolean.FALSE);
+        b_DotNetFrameworkIsInstalled.setValue(result ? Boolean.TRUE : Boolean.FALSE);
     }
 
     // Calculation function - Calculation2
     public void doCalculation_Calculation2() throws OiifbCancelException, OiisVarSettingException {
-        Vector<Integer> _NQE_vErrorActionInfo = new Vector<Integer>(5);
-        _NQE_vErrorActionInfo.addElement(new Integer(912));
-        _NQE_vErrorActionInfo.addElement(new Integer(615));
-        _NQE_vErrorActionInfo.addElement(new Integer(50));
-        _NQE_vErrorActionInfo.addElement(new Integer(233));
-        _NQE_vErrorActionInfo.addElement(new Integer(208));
-        Vector<OiilActionInputElement> _NQE_vActionInfo = new Vector<OiilActionInputElement>(3);
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
+        Vector<Integer> libNameKnowledge = new Vector<Integer>(5);
+        libNameKnowledge.addElement(new Integer(912));
+        libNameKnowledge.addElement(new Integer(615));
+        libNameKnowledge.addElement(new Integer(50));
+        libNameKnowledge.addElement(new Integer(233));
+        libNameKnowledge.addElement(new Integer(208));
+        Vector<OiilActionInputElement> argsVector = new Vector<OiilActionInputElement>(3);
+        argsVector.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
+        argsVector.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
         // Unlike Calculation0, this checks for a named value, sdkInstallRootv2.0, under the
         // .NETFramework key rather than for a subkey.
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("Value", "sdkInstallRootv2.0", false));
-        OiilExceptionHandler[] _NQE_aActionExceptionHandlerDef = new OiilExceptionHandler[6];
-        _NQE_aActionExceptionHandlerDef[0] = new OiilExceptionDlg("ValueExistsPermissionDeniedException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[0]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[0]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[1] = new OiilExceptionDlg("ValueExistsSharingViolationException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[1]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[1]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[2] = new OiilExceptionDlg("ValueExistsKeyNotFoundException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[2]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[2]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[3] = new OiilExceptionDlg("ValueExistsWriteErrorException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[3]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[3]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[4] = new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[4]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[4]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[5]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[5]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), _NQE_vErrorActionInfo, new OiiiVersion("0.0"));
-        boolean _NQE_retVal = false;
-        _NQE_retVal = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists", _NQE_vActionInfo, Boolean.FALSE, _NQE_aActionExceptionHandlerDef, true)).booleanValue();
-        b_DotNetFrameworkSDKIsInstalled.setValue(_NQE_retVal ? Boolean.TRUE : Boolean.FALSE);
+        argsVector.addElement(new OiilActionInputElement("Value", "sdkInstallRootv2.0", false));
+        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[6];
+        exceptionHandler[0] = new OiilExceptionDlg("ValueExistsPermissionDeniedException", null);
+        ((OiilExceptionDlg) exceptionHandler[0]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[0]).setContinue(true);
+        exceptionHandler[1] = new OiilExceptionDlg("ValueExistsSharingViolationException", null);
+        ((OiilExceptionDlg) exceptionHandler[1]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[1]).setContinue(true);
+        exceptionHandler[2] = new OiilExceptionDlg("ValueExistsKeyNotFoundException", null);
+        ((OiilExceptionDlg) exceptionHandler[2]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[2]).setContinue(true);
+        exceptionHandler[3] = new OiilExceptionDlg("ValueExistsWriteErrorException", null);
+        ((OiilExceptionDlg) exceptionHandler[3]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[3]).setContinue(true);
+        exceptionHandler[4] = new OiilExceptionDlg("ValueExistsIndeterminate_OS_ErrorException", null);
+        ((OiilExceptionDlg) exceptionHandler[4]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[4]).setContinue(true);
+        exceptionHandler[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
+        ((OiilExceptionDlg) exceptionHandler[5]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[5]).setContinue(true);
+        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
+        boolean result = false;
+        result = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists", argsVector, Boolean.FALSE, exceptionHandler, true)).booleanValue();
+        b_DotNetFrameworkSDKIsInstalled.setValue(result ? Boolean.TRUE : Boolean.FALSE);
     }
 
     // Calculation function - Calculation4
     public void doCalculation_Calculation4() throws OiifbCancelException, OiisVarSettingException {
-        Vector<Integer> _NQE_vErrorActionInfo = new Vector<Integer>(5);
-        _NQE_vErrorActionInfo.addElement(new Integer(912));
-        _NQE_vErrorActionInfo.addElement(new Integer(615));
-        _NQE_vErrorActionInfo.addElement(new Integer(50));
-        _NQE_vErrorActionInfo.addElement(new Integer(233));
-        _NQE_vErrorActionInfo.addElement(new Integer(208));
-        Vector<OiilActionInputElement> _NQE_vActionInfo = new Vector<OiilActionInputElement>(3);
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
-        _NQE_vActionInfo.addElement(new OiilActionInputElement("Value", "sdkInstallRootv2.0", false));
+        Vector<Integer> libNameKnowledge = new Vector<Integer>(5);
+        libNameKnowledge.addElement(new Integer(912));
+        libNameKnowledge.addElement(new Integer(615));
+        libNameKnowledge.addElement(new Integer(50));
+        libNameKnowledge.addElement(new Integer(233));
+        libNameKnowledge.addElement(new Integer(208));
+        Vector<OiilActionInputElement> argsVector = new Vector<OiilActionInputElement>(3);
+        argsVector.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
+        argsVector.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
+        argsVector.addElement(new OiilActionInputElement("Value", "sdkInstallRootv2.0", false));
         // This handler array has one more slot than in the existence checks. Reading a string
         // value can also fail with GetValueTypeMismatchException, which gets the same retry and
         // continue dialog.
-        OiilExceptionHandler[] _NQE_aActionExceptionHandlerDef = new OiilExceptionHandler[7];
-        _NQE_aActionExceptionHandlerDef[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[0]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[0]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[1]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[1]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[2]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[2]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[3]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[3]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[4]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[4]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[5]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[5]).setContinue(true);
-        _NQE_aActionExceptionHandlerDef[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[6]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef[6]).setContinue(true);
-        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), _NQE_vErrorActionInfo, new OiiiVersion("0.0"));
-        String _NQE_retVal = "";
+        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[7];
+        exceptionHandler[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
+        ((OiilExceptionDlg) exceptionHandler[0]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[0]).setContinue(true);
+        exceptionHandler[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
+        ((OiilExceptionDlg) exceptionHandler[1]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[1]).setContinue(true);
+        exceptionHandler[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
+        ((OiilExceptionDlg) exceptionHandler[2]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[2]).setContinue(true);
+        exceptionHandler[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
+        ((OiilExceptionDlg) exceptionHandler[3]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[3]).setContinue(true);
+        exceptionHandler[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
+        ((OiilExceptionDlg) exceptionHandler[4]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[4]).setContinue(true);
+        exceptionHandler[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
+        ((OiilExceptionDlg) exceptionHandler[5]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[5]).setContinue(true);
+        exceptionHandler[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
+        ((OiilExceptionDlg) exceptionHandler[6]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[6]).setContinue(true);
+        libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
+        String result = "";
         // s_gacutilPath receives the sdkInstallRootv2.0 string read from the registry, not a file
         // name. The directory string passed here is the default argument for that query.
-        _NQE_retVal = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", _NQE_vActionInfo, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", _NQE_aActionExceptionHandlerDef, true);
-        s_gacutilPath.setValue(_NQE_retVal);
+        result = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", argsVector, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", exceptionHandler, true);
+        s_gacutilPath.setValue(result);
     }
 
     // Calculation function - Condition1
@@ -294,118 +294,118 @@ public class CompContext extends OiisCompContext {
     // Calculated value function - PRE_REQUISITE
     public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        Vector<Integer> _NQE_vErrorActionInfo8 = new Vector<Integer>(29);
-        _NQE_vErrorActionInfo8.addElement(new Integer(912));
-        _NQE_vErrorActionInfo8.addElement(new Integer(208));
-        _NQE_vErrorActionInfo8.addElement(new Integer(233));
-        _NQE_vErrorActionInfo8.addElement(new Integer(615));
-        _NQE_vErrorActionInfo8.addElement(new Integer(50));
-        _NQE_vErrorActionInfo8.addElement(new Integer(453));
-        _NQE_vErrorActionInfo8.addElement(new Integer(601));
-        _NQE_vErrorActionInfo8.addElement(new Integer(173));
-        _NQE_vErrorActionInfo8.addElement(new Integer(467));
-        _NQE_vErrorActionInfo8.addElement(new Integer(295));
-        _NQE_vErrorActionInfo8.addElement(new Integer(87));
-        _NQE_vErrorActionInfo8.addElement(new Integer(610));
-        _NQE_vErrorActionInfo8.addElement(new Integer(198));
-        _NQE_vErrorActionInfo8.addElement(new Integer(918));
-        _NQE_vErrorActionInfo8.addElement(new Integer(913));
-        _NQE_vErrorActionInfo8.addElement(new Integer(162));
-        _NQE_vErrorActionInfo8.addElement(new Integer(2));
-        _NQE_vErrorActionInfo8.addElement(new Integer(46));
-        _NQE_vErrorActionInfo8.addElement(new Integer(211));
-        _NQE_vErrorActionInfo8.addElement(new Integer(227));
-        _NQE_vErrorActionInfo8.addElement(new Integer(197));
-        _NQE_vErrorActionInfo8.addElement(new Integer(110));
-        _NQE_vErrorActionInfo8.addElement(new Integer(30));
-        _NQE_vErrorActionInfo8.addElement(new Integer(21));
-        _NQE_vErrorActionInfo8.addElement(new Integer(10021));
-        _NQE_vErrorActionInfo8.addElement(new Integer(111));
-        _NQE_vErrorActionInfo8.addElement(new Integer(90));
-        _NQE_vErrorActionInfo8.addElement(new Integer(168));
-        _NQE_vErrorActionInfo8.addElement(new Integer(888));
-        Vector<OiilActionInputElement> _NQE_vActionInfo9 = new Vector<OiilActionInputElement>(6);
+        Vector<Integer> preReqLibNameKnowledge = new Vector<Integer>(29);
+        preReqLibNameKnowledge.addElement(new Integer(912));
+        preReqLibNameKnowledge.addElement(new Integer(208));
+        preReqLibNameKnowledge.addElement(new Integer(233));
+        preReqLibNameKnowledge.addElement(new Integer(615));
+        preReqLibNameKnowledge.addElement(new Integer(50));
+        preReqLibNameKnowledge.addElement(new Integer(453));
+        preReqLibNameKnowledge.addElement(new Integer(601));
+        preReqLibNameKnowledge.addElement(new Integer(173));
+        preReqLibNameKnowledge.addElement(new Integer(467));
+        preReqLibNameKnowledge.addElement(new Integer(295));
+        preReqLibNameKnowledge.addElement(new Integer(87));
+        preReqLibNameKnowledge.addElement(new Integer(610));
+        preReqLibNameKnowledge.addElement(new Integer(198));
+        preReqLibNameKnowledge.addElement(new Integer(918));
+        preReqLibNameKnowledge.addElement(new Integer(913));
+        preReqLibNameKnowledge.addElement(new Integer(162));
+        preReqLibNameKnowledge.addElement(new Integer(2));
+        preReqLibNameKnowledge.addElement(new Integer(46));
+        preReqLibNameKnowledge.addElement(new Integer(211));
+        preReqLibNameKnowledge.addElement(new Integer(227));
+        preReqLibNameKnowledge.addElement(new Integer(197));
+        preReqLibNameKnowledge.addElement(new Integer(110));
+        preReqLibNameKnowledge.addElement(new Integer(30));
+        preReqLibNameKnowledge.addElement(new Integer(21));
+        preReqLibNameKnowledge.addElement(new Integer(10021));
+        preReqLibNameKnowledge.addElement(new Integer(111));
+        preReqLibNameKnowledge.addElement(new Integer(90));
+        preReqLibNameKnowledge.addElement(new Integer(168));
+        preReqLibNameKnowledge.addElement(new Integer(888));
+        Vector<OiilActionInputElement> preReqLibMethodArguments = new Vector<OiilActionInputElement>(6);
         // The first query asks whether oracle.server is installed in the current ORACLE_HOME, with
         // a version from 10.2.0.1.0 to 10.2.9.9.9. ORACLE_HOME is read fresh from the context on
         // every call, and the local variable shadows the field.
-        _NQE_vActionInfo9.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(), false));
-        _NQE_vActionInfo9.addElement(new OiilActionInputElement("name", "oracle.server", false));
-        _NQE_vActionInfo9.addElement(new OiilActionInputElement("startVersion", "10.2.0.1.0", false));
-        _NQE_vActionInfo9.addElement(new OiilActionInputElement("endVersion", "10.2.9.9.9", false));
+        preReqLibMethodArguments.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(), false));
+        preReqLibMethodArguments.addElement(new OiilActionInputElement("name", "oracle.server", false));
+        preReqLibMethodArguments.addElement(new OiilActionInputElement("startVersion", "10.2.0.1.0", false));
+        preReqLibMethodArguments.addElement(new OiilActionInputElement("endVersion", "10.2.9.9.9", false));
         // acceptCompatible is passed with a null value and installSession with no value, unlike
         // the string inputs above.
-        _NQE_vActionInfo9.addElement(new OiilActionInputElement("acceptCompatible", null));
-        _NQE_vActionInfo9.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler[] _NQE_aActionExceptionHandlerDef10 = new OiilExceptionHandler[1];
+        preReqLibMethodArguments.addElement(new OiilActionInputElement("acceptCompatible", null));
+        preReqLibMethodArguments.addElement(new OiilActionInputElement("installSession"));
+        OiilExceptionHandler[] preReqExceptionHandler = new OiilExceptionHandler[1];
         // An InvalidInputException from this query continues without a dialog, unlike the registry
         // and getenv queries in this class.
-        _NQE_aActionExceptionHandlerDef10[0] = new OiilExceptionContinue("InvalidInputException");
-        boolean _NQE_bool11 = false;
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), _NQE_vErrorActionInfo8, new OiiiVersion("0.0"));
-        _NQE_bool11 = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", _NQE_vActionInfo9, Boolean.FALSE, _NQE_aActionExceptionHandlerDef10, true)).booleanValue();
-        Vector<Integer> _NQE_vErrorActionInfo13 = new Vector<Integer>(29);
-        _NQE_vErrorActionInfo13.addElement(new Integer(912));
-        _NQE_vErrorActionInfo13.addElement(new Integer(208));
-        _NQE_vErrorActionInfo13.addElement(new Integer(233));
-        _NQE_vErrorActionInfo13.addElement(new Integer(615));
-        _NQE_vErrorActionInfo13.addElement(new Integer(50));
-        _NQE_vErrorActionInfo13.addElement(new Integer(453));
-        _NQE_vErrorActionInfo13.addElement(new Integer(601));
-        _NQE_vErrorActionInfo13.addElement(new Integer(173));
-        _NQE_vErrorActionInfo13.addElement(new Integer(467));
-        _NQE_vErrorActionInfo13.addElement(new Integer(295));
-        _NQE_vErrorActionInfo13.addElement(new Integer(87));
-        _NQE_vErrorActionInfo13.addElement(new Integer(610));
-        _NQE_vErrorActionInfo13.addElement(new Integer(198));
-        _NQE_vErrorActionInfo13.addElement(new Integer(918));
-        _NQE_vErrorActionInfo13.addElement(new Integer(913));
-        _NQE_vErrorActionInfo13.addElement(new Integer(162));
-        _NQE_vErrorActionInfo13.addElement(new Integer(2));
-        _NQE_vErrorActionInfo13.addElement(new Integer(46));
-        _NQE_vErrorActionInfo13.addElement(new Integer(211));
-        _NQE_vErrorActionInfo13.addElement(new Integer(227));
-        _NQE_vErrorActionInfo13.addElement(new Integer(197));
-        _NQE_vErrorActionInfo13.addElement(new Integer(110));
-        _NQE_vErrorActionInfo13.addElement(new Integer(30));
-        _NQE_vErrorActionInfo13.addElement(new Integer(21));
-        _NQE_vErrorActionInfo13.addElement(new Integer(10021));
-        _NQE_vErrorActionInfo13.addElement(new Integer(111));
-        _NQE_vErrorActionInfo13.addElement(new Integer(90));
-        _NQE_vErrorActionInfo13.addElement(new Integer(168));
-        _NQE_vErrorActionInfo13.addElement(new Integer(888));
-        Vector<OiilActionInputElement> _NQE_vActionInfo14 = new Vector<OiilActionInputElement>(6);
-        _NQE_vActionInfo14.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(), false));
+        preReqExceptionHandler[0] = new OiilExceptionContinue("InvalidInputException");
+        boolean serverInstalled = false;
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), preReqLibNameKnowledge, new OiiiVersion("0.0"));
+        serverInstalled = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", preReqLibMethodArguments, Boolean.FALSE, preReqExceptionHandler, true)).booleanValue();
+        Vector<Integer> preReqLibNameKnowledge2 = new Vector<Integer>(29);
+        preReqLibNameKnowledge2.addElement(new Integer(912));
+        preReqLibNameKnowledge2.addElement(new Integer(208));
+        preReqLibNameKnowledge2.addElement(new Integer(233));
+        preReqLibNameKnowledge2.addElement(new Integer(615));
+        preReqLibNameKnowledge2.addElement(new Integer(50));
+        preReqLibNameKnowledge2.addElement(new Integer(453));
+        preReqLibNameKnowledge2.addElement(new Integer(601));
+        preReqLibNameKnowledge2.addElement(new Integer(173));
+        preReqLibNameKnowledge2.addElement(new Integer(467));
+        preReqLibNameKnowledge2.addElement(new Integer(295));
+        preReqLibNameKnowledge2.addElement(new Integer(87));
+        preReqLibNameKnowledge2.addElement(new Integer(610));
+        preReqLibNameKnowledge2.addElement(new Integer(198));
+        preReqLibNameKnowledge2.addElement(new Integer(918));
+        preReqLibNameKnowledge2.addElement(new Integer(913));
+        preReqLibNameKnowledge2.addElement(new Integer(162));
+        preReqLibNameKnowledge2.addElement(new Integer(2));
+        preReqLibNameKnowledge2.addElement(new Integer(46));
+        preReqLibNameKnowledge2.addElement(new Integer(211));
+        preReqLibNameKnowledge2.addElement(new Integer(227));
+        preReqLibNameKnowledge2.addElement(new Integer(197));
+        preReqLibNameKnowledge2.addElement(new Integer(110));
+        preReqLibNameKnowledge2.addElement(new Integer(30));
+        preReqLibNameKnowledge2.addElement(new Integer(21));
+        preReqLibNameKnowledge2.addElement(new Integer(10021));
+        preReqLibNameKnowledge2.addElement(new Integer(111));
+        preReqLibNameKnowledge2.addElement(new Integer(90));
+        preReqLibNameKnowledge2.addElement(new Integer(168));
+        preReqLibNameKnowledge2.addElement(new Integer(888));
+        Vector<OiilActionInputElement> preReqLibMethodArguments2 = new Vector<OiilActionInputElement>(6);
+        preReqLibMethodArguments2.addElement(new OiilActionInputElement("location", (String) ORACLE_HOME.getValue(), false));
         // The second query uses the same home and version range, but for oracle.ntoledb.ode_net.
         // It runs even when the first query returned false.
-        _NQE_vActionInfo14.addElement(new OiilActionInputElement("name", "oracle.ntoledb.ode_net", false));
-        _NQE_vActionInfo14.addElement(new OiilActionInputElement("startVersion", "10.2.0.1.0", false));
-        _NQE_vActionInfo14.addElement(new OiilActionInputElement("endVersion", "10.2.9.9.9", false));
-        _NQE_vActionInfo14.addElement(new OiilActionInputElement("acceptCompatible", null));
-        _NQE_vActionInfo14.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler[] _NQE_aActionExceptionHandlerDef15 = new OiilExceptionHandler[1];
-        _NQE_aActionExceptionHandlerDef15[0] = new OiilExceptionContinue("InvalidInputException");
-        boolean _NQE_bool16 = false;
-        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), _NQE_vErrorActionInfo13, new OiiiVersion("0.0"));
-        _NQE_bool16 = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", _NQE_vActionInfo14, Boolean.FALSE, _NQE_aActionExceptionHandlerDef15, true)).booleanValue();
-        String _NQE_string17 = (String) cs_eightOneHomePreReqErrMsg.getValue();
+        preReqLibMethodArguments2.addElement(new OiilActionInputElement("name", "oracle.ntoledb.ode_net", false));
+        preReqLibMethodArguments2.addElement(new OiilActionInputElement("startVersion", "10.2.0.1.0", false));
+        preReqLibMethodArguments2.addElement(new OiilActionInputElement("endVersion", "10.2.9.9.9", false));
+        preReqLibMethodArguments2.addElement(new OiilActionInputElement("acceptCompatible", null));
+        preReqLibMethodArguments2.addElement(new OiilActionInputElement("installSession"));
+        OiilExceptionHandler[] preReqExceptionHandler2 = new OiilExceptionHandler[1];
+        preReqExceptionHandler2[0] = new OiilExceptionContinue("InvalidInputException");
+        boolean odeNetInstalled = false;
+        libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), preReqLibNameKnowledge2, new OiiiVersion("0.0"));
+        odeNetInstalled = ((Boolean) m_oCompContext.doQuery(libID, "productInstalled", preReqLibMethodArguments2, Boolean.FALSE, preReqExceptionHandler2, true)).booleanValue();
+        String preReqErrorMessage = (String) cs_eightOneHomePreReqErrMsg.getValue();
         // Both queries have already run at this point. Either product missing returns FALSE, with
         // failure ID 1 and the cs_eightOneHomePreReqErrMsg text on PRE_REQUISITE. Only when
         // oracle.server and oracle.ntoledb.ode_net are both found in this home does it return
         // TRUE.
-        if (_NQE_bool11 == false) {
+        if (serverInstalled == false) {
             OiisPreRequisiteVar myPR = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
             myPR.setFailureID(1);
-            myPR.setFailureMessage(_NQE_string17);
+            myPR.setFailureMessage(preReqErrorMessage);
             return Boolean.FALSE;
-        } else if (_NQE_bool11 == true && _NQE_bool16 == false) {
+        } else if (serverInstalled == true && odeNetInstalled == false) {
             OiisPreRequisiteVar myPR = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
             myPR.setFailureID(1);
-            myPR.setFailureMessage(_NQE_string17);
+            myPR.setFailureMessage(preReqErrorMessage);
             return Boolean.FALSE;
         } else {
             OiisPreRequisiteVar myPR = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
             myPR.setFailureID(1);
-            myPR.setFailureMessage(_NQE_string17);
+            myPR.setFailureMessage(preReqErrorMessage);
             return Boolean.TRUE;
         }
     }
@@ -413,12 +413,12 @@ public class CompContext extends OiisCompContext {
     // Calculated value function - PROD_HOME
     public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
         OiisVariable ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
-        String _NQE_retVal = "";
+        String result = "";
         // PROD_HOME is ORACLE_HOME with "/ODP.NET" appended, always with a forward slash. For
         // example, "C:\app\db" gives "C:\app\db/ODP.NET". A null ORACLE_HOME value goes through
         // String.valueOf(Object) and gives "null/ODP.NET".
-        _NQE_retVal = new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/ODP.NET").toString();
-        return _NQE_retVal;
+        result = new StringBuffer(String.valueOf((String) ORACLE_HOME.getValue())).append("/ODP.NET").toString();
+        return result;
     }
 
     // Calculated value function - b_AssemblyFoldersExExists
@@ -447,50 +447,50 @@ public class CompContext extends OiisCompContext {
 
     // Calculated value function - s_CommonProgramFiles
     public Object getCalculatedValueObject_s_CommonProgramFiles() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
-        Vector<Integer> _NQE_vErrorActionInfo1 = new Vector<Integer>(29);
-        _NQE_vErrorActionInfo1.addElement(new Integer(912));
-        _NQE_vErrorActionInfo1.addElement(new Integer(208));
-        _NQE_vErrorActionInfo1.addElement(new Integer(233));
-        _NQE_vErrorActionInfo1.addElement(new Integer(615));
-        _NQE_vErrorActionInfo1.addElement(new Integer(50));
-        _NQE_vErrorActionInfo1.addElement(new Integer(453));
-        _NQE_vErrorActionInfo1.addElement(new Integer(601));
-        _NQE_vErrorActionInfo1.addElement(new Integer(173));
-        _NQE_vErrorActionInfo1.addElement(new Integer(467));
-        _NQE_vErrorActionInfo1.addElement(new Integer(295));
-        _NQE_vErrorActionInfo1.addElement(new Integer(87));
-        _NQE_vErrorActionInfo1.addElement(new Integer(610));
-        _NQE_vErrorActionInfo1.addElement(new Integer(198));
-        _NQE_vErrorActionInfo1.addElement(new Integer(918));
-        _NQE_vErrorActionInfo1.addElement(new Integer(913));
-        _NQE_vErrorActionInfo1.addElement(new Integer(162));
-        _NQE_vErrorActionInfo1.addElement(new Integer(2));
-        _NQE_vErrorActionInfo1.addElement(new Integer(46));
-        _NQE_vErrorActionInfo1.addElement(new Integer(211));
-        _NQE_vErrorActionInfo1.addElement(new Integer(227));
-        _NQE_vErrorActionInfo1.addElement(new Integer(197));
-        _NQE_vErrorActionInfo1.addElement(new Integer(110));
-        _NQE_vErrorActionInfo1.addElement(new Integer(30));
-        _NQE_vErrorActionInfo1.addElement(new Integer(21));
-        _NQE_vErrorActionInfo1.addElement(new Integer(10021));
-        _NQE_vErrorActionInfo1.addElement(new Integer(111));
-        _NQE_vErrorActionInfo1.addElement(new Integer(90));
-        _NQE_vErrorActionInfo1.addElement(new Integer(168));
-        _NQE_vErrorActionInfo1.addElement(new Integer(888));
-        Vector<OiilActionInputElement> _NQE_vActionInfo10 = new Vector<OiilActionInputElement>(1);
+        Vector<Integer> libNameKnowledge = new Vector<Integer>(29);
+        libNameKnowledge.addElement(new Integer(912));
+        libNameKnowledge.addElement(new Integer(208));
+        libNameKnowledge.addElement(new Integer(233));
+        libNameKnowledge.addElement(new Integer(615));
+        libNameKnowledge.addElement(new Integer(50));
+        libNameKnowledge.addElement(new Integer(453));
+        libNameKnowledge.addElement(new Integer(601));
+        libNameKnowledge.addElement(new Integer(173));
+        libNameKnowledge.addElement(new Integer(467));
+        libNameKnowledge.addElement(new Integer(295));
+        libNameKnowledge.addElement(new Integer(87));
+        libNameKnowledge.addElement(new Integer(610));
+        libNameKnowledge.addElement(new Integer(198));
+        libNameKnowledge.addElement(new Integer(918));
+        libNameKnowledge.addElement(new Integer(913));
+        libNameKnowledge.addElement(new Integer(162));
+        libNameKnowledge.addElement(new Integer(2));
+        libNameKnowledge.addElement(new Integer(46));
+        libNameKnowledge.addElement(new Integer(211));
+        libNameKnowledge.addElement(new Integer(227));
+        libNameKnowledge.addElement(new Integer(197));
+        libNameKnowledge.addElement(new Integer(110));
+        libNameKnowledge.addElement(new Integer(30));
+        libNameKnowledge.addElement(new Integer(21));
+        libNameKnowledge.addElement(new Integer(10021));
+        libNameKnowledge.addElement(new Integer(111));
+        libNameKnowledge.addElement(new Integer(90));
+        libNameKnowledge.addElement(new Integer(168));
+        libNameKnowledge.addElement(new Integer(888));
+        Vector<OiilActionInputElement> argsVector = new Vector<OiilActionInputElement>(1);
         // This reads the CommonProgramFiles environment variable through the generalQueries
         // library. That library is requested at 10.1.0.3.0, not the 10.2.0.1.0 used by the other
         // libraries here.
-        _NQE_vActionInfo10.addElement(new OiilActionInputElement("name", "CommonProgramFiles", false));
-        OiilExceptionHandler[] _NQE_aActionExceptionHandlerDef19 = new OiilExceptionHandler[1];
-        _NQE_aActionExceptionHandlerDef19[0] = new OiilExceptionDlg("InvalidInputException", null);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef19[0]).setRetry(true);
-        ((OiilExceptionDlg) _NQE_aActionExceptionHandlerDef19[0]).setContinue(true);
-        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), _NQE_vErrorActionInfo1, new OiiiVersion("0.0"));
-        String _NQE_retVal = "";
+        argsVector.addElement(new OiilActionInputElement("name", "CommonProgramFiles", false));
+        OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[1];
+        exceptionHandler[0] = new OiilExceptionDlg("InvalidInputException", null);
+        ((OiilExceptionDlg) exceptionHandler[0]).setRetry(true);
+        ((OiilExceptionDlg) exceptionHandler[0]).setContinue(true);
+        libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), libNameKnowledge, new OiiiVersion("0.0"));
+        String result = "";
         // "c:\Program Files\Common Files" is passed as the default argument to this query.
-        _NQE_retVal = (String) m_oCompContext.doQuery(libID, "getenv", _NQE_vActionInfo10, "c:\\Program Files\\Common Files", _NQE_aActionExceptionHandlerDef19, true);
-        return _NQE_retVal;
+        result = (String) m_oCompContext.doQuery(libID, "getenv", argsVector, "c:\\Program Files\\Common Files", exceptionHandler, true);
+        return result;
     }
 
     // Calculated value function - s_gacutilPath
