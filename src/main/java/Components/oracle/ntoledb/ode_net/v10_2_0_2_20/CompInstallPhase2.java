@@ -58,45 +58,45 @@ void doActionP3RegCreateKey38() throws OiifbCancelException, OiilActionException
 				  featureIDs, 	
 				  new OiiiVersion("0.0")); // feature version
 	// Inputs of the RegCreateKey action
-	Vector<OiilActionInputElement> cached_Action_RegCreateKey8 = new Vector<OiilActionInputElement>(3);
+	Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(3);
 	// The target node list is passed with a null value. The two spawn methods pass no
 	// selectedNodes entry at all.
-	cached_Action_RegCreateKey8.addElement(new OiilActionInputElement("selectedNodes", null));
+	inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 	// parameter Key is of type "String"
-	cached_Action_RegCreateKey8.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	inputs.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
 	// parameter SubKey is of type "String"
-	cached_Action_RegCreateKey8.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	inputs.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
 	
 	// The array size must equal the number of exception names filled in. An extra name without
 	// resizing throws ArrayIndexOutOfBoundsException, and resizing without filling leaves a null
 	// slot. Every entry gets the same setup: retry and continue both enabled.
-	OiilExceptionHandler[]	cached_RegCreateKey8_handlerArr = new OiilExceptionHandler[7];
-	cached_RegCreateKey8_handlerArr[0] = new OiilExceptionDlg("CreateNodeUnreachableException",null);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[0]).setRetry(true);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[0]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[1] = new OiilExceptionDlg("CreatePermissionDeniedException",null);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[1]).setRetry(true);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[1]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[2] = new OiilExceptionDlg("CreateSharingViolationException",null);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[2]).setRetry(true);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[2]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[3] = new OiilExceptionDlg("CreateKeyNotFoundException",null);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[3]).setRetry(true);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[3]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[4] = new OiilExceptionDlg("CreateWriteErrorException",null);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[4]).setRetry(true);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[4]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",null);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[5]).setRetry(true);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[5]).setContinue(true);
-	cached_RegCreateKey8_handlerArr[6] = new OiilExceptionDlg("CreateInvalidKeyException",null);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[6]).setRetry(true);
-	((OiilExceptionDlg)cached_RegCreateKey8_handlerArr[6]).setContinue(true);
+	OiilExceptionHandler[]	handlers = new OiilExceptionHandler[7];
+	handlers[0] = new OiilExceptionDlg("CreateNodeUnreachableException",null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
+	handlers[1] = new OiilExceptionDlg("CreatePermissionDeniedException",null);
+	((OiilExceptionDlg)handlers[1]).setRetry(true);
+	((OiilExceptionDlg)handlers[1]).setContinue(true);
+	handlers[2] = new OiilExceptionDlg("CreateSharingViolationException",null);
+	((OiilExceptionDlg)handlers[2]).setRetry(true);
+	((OiilExceptionDlg)handlers[2]).setContinue(true);
+	handlers[3] = new OiilExceptionDlg("CreateKeyNotFoundException",null);
+	((OiilExceptionDlg)handlers[3]).setRetry(true);
+	((OiilExceptionDlg)handlers[3]).setContinue(true);
+	handlers[4] = new OiilExceptionDlg("CreateWriteErrorException",null);
+	((OiilExceptionDlg)handlers[4]).setRetry(true);
+	((OiilExceptionDlg)handlers[4]).setContinue(true);
+	handlers[5] = new OiilExceptionDlg("CreateIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)handlers[5]).setRetry(true);
+	((OiilExceptionDlg)handlers[5]).setContinue(true);
+	handlers[6] = new OiilExceptionDlg("CreateInvalidKeyException",null);
+	((OiilExceptionDlg)handlers[6]).setRetry(true);
+	((OiilExceptionDlg)handlers[6]).setContinue(true);
 
 	
 	// The three flags are the same in every action call in this class. Keep them aligned if one
 	// action's call changes.
-	m_oCompActions.doAction(libID, "RegCreateKey", cached_Action_RegCreateKey8, cached_RegCreateKey8_handlerArr, true, true, true);
+	m_oCompActions.doAction(libID, "RegCreateKey", inputs, handlers, true, true, true);
 }
    
  
@@ -116,45 +116,45 @@ void doActionP3RegSetValue39() throws OiifbCancelException, OiilActionException,
 				  featureIDs, 	
 				  new OiiiVersion("0.0")); // feature version
 	// Inputs of the RegSetValue action
-	Vector<OiilActionInputElement> cached_Action_RegSetValue9 = new Vector<OiilActionInputElement>(6);
-	cached_Action_RegSetValue9.addElement(new OiilActionInputElement("selectedNodes", null));
+	Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(6);
+	inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 	// parameter Key is of type "String"
-	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	inputs.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
 	// parameter SubKey is of type "String"
-	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	inputs.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
 	// parameter value is of type "String"
-	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "value", "TraceFileName", false,"TraceFileName"));
+	inputs.addElement(new OiilActionInputElement( "value", "TraceFileName", false,"TraceFileName"));
 	// parameter data is of type "String"
-	cached_Action_RegSetValue9.addElement(new OiilActionInputElement( "data", "C:\\ODE.trc", false,"C:\\ODE.trc"));
+	inputs.addElement(new OiilActionInputElement( "data", "C:\\ODE.trc", false,"C:\\ODE.trc"));
 	// updateType is passed with a null value. The vector's initial capacity of 6 matches the six
 	// inputs added.
-	cached_Action_RegSetValue9.addElement(new OiilActionInputElement("updateType", null));
+	inputs.addElement(new OiilActionInputElement("updateType", null));
 	
 	// Six handlers here against seven for RegCreateKey: the value actions list no KeyNotFound
 	// name, and their names start with Set or SetValue. The array size must match the filled
 	// slots.
-	OiilExceptionHandler[]	cached_RegSetValue9_handlerArr = new OiilExceptionHandler[6];
-	cached_RegSetValue9_handlerArr[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[0]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[0]).setContinue(true);
-	cached_RegSetValue9_handlerArr[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[1]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[1]).setContinue(true);
-	cached_RegSetValue9_handlerArr[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[2]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[2]).setContinue(true);
-	cached_RegSetValue9_handlerArr[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[3]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[3]).setContinue(true);
-	cached_RegSetValue9_handlerArr[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[4]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[4]).setContinue(true);
-	cached_RegSetValue9_handlerArr[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[5]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue9_handlerArr[5]).setContinue(true);
+	OiilExceptionHandler[]	handlers = new OiilExceptionHandler[6];
+	handlers[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
+	handlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	((OiilExceptionDlg)handlers[1]).setRetry(true);
+	((OiilExceptionDlg)handlers[1]).setContinue(true);
+	handlers[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
+	((OiilExceptionDlg)handlers[2]).setRetry(true);
+	((OiilExceptionDlg)handlers[2]).setContinue(true);
+	handlers[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
+	((OiilExceptionDlg)handlers[3]).setRetry(true);
+	((OiilExceptionDlg)handlers[3]).setContinue(true);
+	handlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)handlers[4]).setRetry(true);
+	((OiilExceptionDlg)handlers[4]).setContinue(true);
+	handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	((OiilExceptionDlg)handlers[5]).setRetry(true);
+	((OiilExceptionDlg)handlers[5]).setContinue(true);
 
 	
-	m_oCompActions.doAction(libID, "RegSetValue", cached_Action_RegSetValue9, cached_RegSetValue9_handlerArr, true, true, true);
+	m_oCompActions.doAction(libID, "RegSetValue", inputs, handlers, true, true, true);
 }
    
  
@@ -174,40 +174,40 @@ void doActionP3RegSetValue40() throws OiifbCancelException, OiilActionException,
 				  featureIDs, 	
 				  new OiiiVersion("0.0")); // feature version
 	// Inputs of the RegSetValue action
-	Vector<OiilActionInputElement> cached_Action_RegSetValue10 = new Vector<OiilActionInputElement>(6);
-	cached_Action_RegSetValue10.addElement(new OiilActionInputElement("selectedNodes", null));
+	Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(6);
+	inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 	// parameter Key is of type "String"
-	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	inputs.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
 	// parameter SubKey is of type "String"
-	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	inputs.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
 	// parameter value is of type "String"
-	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "value", "TraceLevel", false,"TraceLevel"));
+	inputs.addElement(new OiilActionInputElement( "value", "TraceLevel", false,"TraceLevel"));
 	// parameter data is of type "String"
-	cached_Action_RegSetValue10.addElement(new OiilActionInputElement( "data", "0", false,"0"));
-	cached_Action_RegSetValue10.addElement(new OiilActionInputElement("updateType", null));
+	inputs.addElement(new OiilActionInputElement( "data", "0", false,"0"));
+	inputs.addElement(new OiilActionInputElement("updateType", null));
 	
-	OiilExceptionHandler[]	cached_RegSetValue10_handlerArr = new OiilExceptionHandler[6];
-	cached_RegSetValue10_handlerArr[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[0]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[0]).setContinue(true);
-	cached_RegSetValue10_handlerArr[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[1]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[1]).setContinue(true);
-	cached_RegSetValue10_handlerArr[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[2]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[2]).setContinue(true);
-	cached_RegSetValue10_handlerArr[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[3]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[3]).setContinue(true);
-	cached_RegSetValue10_handlerArr[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[4]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[4]).setContinue(true);
-	cached_RegSetValue10_handlerArr[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[5]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue10_handlerArr[5]).setContinue(true);
+	OiilExceptionHandler[]	handlers = new OiilExceptionHandler[6];
+	handlers[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
+	handlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	((OiilExceptionDlg)handlers[1]).setRetry(true);
+	((OiilExceptionDlg)handlers[1]).setContinue(true);
+	handlers[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
+	((OiilExceptionDlg)handlers[2]).setRetry(true);
+	((OiilExceptionDlg)handlers[2]).setContinue(true);
+	handlers[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
+	((OiilExceptionDlg)handlers[3]).setRetry(true);
+	((OiilExceptionDlg)handlers[3]).setContinue(true);
+	handlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)handlers[4]).setRetry(true);
+	((OiilExceptionDlg)handlers[4]).setContinue(true);
+	handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	((OiilExceptionDlg)handlers[5]).setRetry(true);
+	((OiilExceptionDlg)handlers[5]).setContinue(true);
 
 	
-	m_oCompActions.doAction(libID, "RegSetValue", cached_Action_RegSetValue10, cached_RegSetValue10_handlerArr, true, true, true);
+	m_oCompActions.doAction(libID, "RegSetValue", inputs, handlers, true, true, true);
 }
    
  
@@ -226,40 +226,40 @@ void doActionP3RegSetValue41() throws OiifbCancelException, OiilActionException,
 				  featureIDs, 	
 				  new OiiiVersion("0.0")); // feature version
 	// Inputs of the RegSetValue action
-	Vector<OiilActionInputElement> cached_Action_RegSetValue11 = new Vector<OiilActionInputElement>(6);
-	cached_Action_RegSetValue11.addElement(new OiilActionInputElement("selectedNodes", null));
+	Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(6);
+	inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 	// parameter Key is of type "String"
-	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
+	inputs.addElement(new OiilActionInputElement( "Key", "HKEY_LOCAL_MACHINE", false,"HKEY_LOCAL_MACHINE"));
 	// parameter SubKey is of type "String"
-	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
+	inputs.addElement(new OiilActionInputElement( "SubKey", ""+(String)ORACLE_HOME_KEY.getValue()+OiixFunctionOps.pathify("/ODE")+ "", false,null));
 	// parameter value is of type "String"
-	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "value", "TraceOption", false,"TraceOption"));
+	inputs.addElement(new OiilActionInputElement( "value", "TraceOption", false,"TraceOption"));
 	// parameter data is of type "String"
-	cached_Action_RegSetValue11.addElement(new OiilActionInputElement( "data", "0", false,"0"));
-	cached_Action_RegSetValue11.addElement(new OiilActionInputElement("updateType", null));
+	inputs.addElement(new OiilActionInputElement( "data", "0", false,"0"));
+	inputs.addElement(new OiilActionInputElement("updateType", null));
 	
-	OiilExceptionHandler[]	cached_RegSetValue11_handlerArr = new OiilExceptionHandler[6];
-	cached_RegSetValue11_handlerArr[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[0]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[0]).setContinue(true);
-	cached_RegSetValue11_handlerArr[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[1]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[1]).setContinue(true);
-	cached_RegSetValue11_handlerArr[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[2]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[2]).setContinue(true);
-	cached_RegSetValue11_handlerArr[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[3]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[3]).setContinue(true);
-	cached_RegSetValue11_handlerArr[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[4]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[4]).setContinue(true);
-	cached_RegSetValue11_handlerArr[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[5]).setRetry(true);
-	((OiilExceptionDlg)cached_RegSetValue11_handlerArr[5]).setContinue(true);
+	OiilExceptionHandler[]	handlers = new OiilExceptionHandler[6];
+	handlers[0] = new OiilExceptionDlg("SetNodeUnreachableException",null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
+	handlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException",null);
+	((OiilExceptionDlg)handlers[1]).setRetry(true);
+	((OiilExceptionDlg)handlers[1]).setContinue(true);
+	handlers[2] = new OiilExceptionDlg("SetValueSharingViolationException",null);
+	((OiilExceptionDlg)handlers[2]).setRetry(true);
+	((OiilExceptionDlg)handlers[2]).setContinue(true);
+	handlers[3] = new OiilExceptionDlg("SetValueWriteErrorException",null);
+	((OiilExceptionDlg)handlers[3]).setRetry(true);
+	((OiilExceptionDlg)handlers[3]).setContinue(true);
+	handlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException",null);
+	((OiilExceptionDlg)handlers[4]).setRetry(true);
+	((OiilExceptionDlg)handlers[4]).setContinue(true);
+	handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException",null);
+	((OiilExceptionDlg)handlers[5]).setRetry(true);
+	((OiilExceptionDlg)handlers[5]).setContinue(true);
 
 	
-	m_oCompActions.doAction(libID, "RegSetValue", cached_Action_RegSetValue11, cached_RegSetValue11_handlerArr, true, true, true);
+	m_oCompActions.doAction(libID, "RegSetValue", inputs, handlers, true, true, true);
 }
    
  
@@ -282,25 +282,25 @@ void doActionP3Spawn32() throws OiifbCancelException, OiilActionException, OiisV
 				  featureIDs, 	
 				  new OiiiVersion("0.0")); // feature version
 	// Inputs of the Spawn action
-	Vector<OiilActionInputElement> cached_Action_Spawn1 = new Vector<OiilActionInputElement>(3);
+	Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(3);
 	// parameter installcommand is of type "String"
-	cached_Action_Spawn1.addElement(new OiilActionInputElement( "installcommand", ""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /i "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"+ "", false,"%s_gacutilPath%\\bin\\gacutil.exe /i %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"));
+	inputs.addElement(new OiilActionInputElement( "installcommand", ""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /i "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"+ "", false,"%s_gacutilPath%\\bin\\gacutil.exe /i %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"));
 	// parameter deinstallcommand is of type "String"
-	cached_Action_Spawn1.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.Database.Extensions,Version=1.102.2.20"+ "", false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.Database.Extensions,Version=1.102.2.20"));
+	inputs.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.Database.Extensions,Version=1.102.2.20"+ "", false,"%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.Database.Extensions,Version=1.102.2.20"));
 	// parameter WaitForCompletion is of type "Boolean"
-	cached_Action_Spawn1.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
+	inputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
 	
 	// Two slots for the two exception names below. Keep the size and the filled entries in step.
-	OiilExceptionHandler[]	cached_Spawn1_handlerArr = new OiilExceptionHandler[2];
-	cached_Spawn1_handlerArr[0] = new OiilExceptionDlg("InvalidInputException",null);
-	((OiilExceptionDlg)cached_Spawn1_handlerArr[0]).setRetry(true);
-	((OiilExceptionDlg)cached_Spawn1_handlerArr[0]).setContinue(true);
-	cached_Spawn1_handlerArr[1] = new OiilExceptionDlg("RuntimeException",null);
-	((OiilExceptionDlg)cached_Spawn1_handlerArr[1]).setRetry(true);
-	((OiilExceptionDlg)cached_Spawn1_handlerArr[1]).setContinue(true);
+	OiilExceptionHandler[]	handlers = new OiilExceptionHandler[2];
+	handlers[0] = new OiilExceptionDlg("InvalidInputException",null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
+	handlers[1] = new OiilExceptionDlg("RuntimeException",null);
+	((OiilExceptionDlg)handlers[1]).setRetry(true);
+	((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	m_oCompActions.doAction(libID, "Spawn", cached_Action_Spawn1, cached_Spawn1_handlerArr, true, true, true);
+	m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
 }
    
  
@@ -322,25 +322,25 @@ void doActionP3Spawn34() throws OiifbCancelException, OiilActionException, OiisV
 				  featureIDs, 	
 				  new OiiiVersion("0.0")); // feature version
 	// Inputs of the Spawn action
-	Vector<OiilActionInputElement> cached_Action_Spawn2 = new Vector<OiilActionInputElement>(3);
+	Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(3);
 	// parameter installcommand is of type "String"
-	cached_Action_Spawn2.addElement(new OiilActionInputElement( "installcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"));
+	inputs.addElement(new OiilActionInputElement( "installcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll"));
 	// parameter deinstallcommand is of type "String"
-	cached_Action_Spawn2.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll /u"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll /u"));
+	inputs.addElement(new OiilActionInputElement( "deinstallcommand", ""+(String)ORACLE_HOME.getValue()+"\\bin\\ODPReg.exe "+(String)ORACLE_HOME.getValue()+"\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll /u"+ "", false,"%ORACLE_HOME%\\bin\\ODPReg.exe %ORACLE_HOME%\\ode.net\\bin\\1.x\\Oracle.Database.extensions.dll /u"));
 	// parameter WaitForCompletion is of type "Boolean"
-	cached_Action_Spawn2.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
+	inputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
 
 	
 	// Same two-entry handler setup as the gacutil spawn, with retry and continue both enabled.
-	OiilExceptionHandler[]	cached_Spawn2_handlerArr = new OiilExceptionHandler[2];
-	cached_Spawn2_handlerArr[0] = new OiilExceptionDlg("InvalidInputException",null);
-	((OiilExceptionDlg)cached_Spawn2_handlerArr[0]).setRetry(true);
-	((OiilExceptionDlg)cached_Spawn2_handlerArr[0]).setContinue(true);
-	cached_Spawn2_handlerArr[1] = new OiilExceptionDlg("RuntimeException",null);
-	((OiilExceptionDlg)cached_Spawn2_handlerArr[1]).setRetry(true);
-	((OiilExceptionDlg)cached_Spawn2_handlerArr[1]).setContinue(true);
+	OiilExceptionHandler[]	handlers = new OiilExceptionHandler[2];
+	handlers[0] = new OiilExceptionDlg("InvalidInputException",null);
+	((OiilExceptionDlg)handlers[0]).setRetry(true);
+	((OiilExceptionDlg)handlers[0]).setContinue(true);
+	handlers[1] = new OiilExceptionDlg("RuntimeException",null);
+	((OiilExceptionDlg)handlers[1]).setRetry(true);
+	((OiilExceptionDlg)handlers[1]).setContinue(true);
 
-	m_oCompActions.doAction(libID, "Spawn", cached_Action_Spawn2, cached_Spawn2_handlerArr, true, true, true);
+	m_oCompActions.doAction(libID, "Spawn", inputs, handlers, true, true, true);
 }
    
  
