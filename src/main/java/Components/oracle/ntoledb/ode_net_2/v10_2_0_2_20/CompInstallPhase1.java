@@ -123,47 +123,47 @@ public class CompInstallPhase1
         }
 
         /* Exception handlers, each allowing retry and continue -V */
-        OiilExceptionHandler[] okaOiilExceptionHandler = new OiilExceptionHandler[8];
+        OiilExceptionHandler[] aOiilExceptionHandler = new OiilExceptionHandler[8];
 
         // The array length of 8 must match the number of slots filled here. A slot left unset
         // would reach doAction as null.
-        okaOiilExceptionHandler [0] =
+        aOiilExceptionHandler [0] =
                 new OiilExceptionDlg("FileDeleteException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setContinue(true);
-        okaOiilExceptionHandler [1] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [0]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [0]).setContinue(true);
+        aOiilExceptionHandler [1] =
                 new OiilExceptionDlg("IOException2",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setContinue(true);
-        okaOiilExceptionHandler [2] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [1]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [1]).setContinue(true);
+        aOiilExceptionHandler [2] =
                 new OiilExceptionDlg("IOException3",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setContinue(true);
-        okaOiilExceptionHandler [3] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [2]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [2]).setContinue(true);
+        aOiilExceptionHandler [3] =
                 new OiilExceptionDlg("FileNotFoundException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setContinue(true);
-        okaOiilExceptionHandler [4] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [3]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [3]).setContinue(true);
+        aOiilExceptionHandler [4] =
                 new OiilExceptionDlg("SetFilePermissionException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setContinue(true);
-        okaOiilExceptionHandler [5] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [4]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [4]).setContinue(true);
+        aOiilExceptionHandler [5] =
                 new OiilExceptionDlg("ChangeOwnerGroupException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setContinue(true);
-        okaOiilExceptionHandler [6] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [5]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [5]).setContinue(true);
+        aOiilExceptionHandler [6] =
                 new OiilExceptionDlg("ChangeOwnerException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setContinue(true);
-        okaOiilExceptionHandler [7] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [6]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [6]).setContinue(true);
+        aOiilExceptionHandler [7] =
                 new OiilExceptionDlg("ChangeGroupException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setContinue(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [7]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [7]).setContinue(true);
 
         /* Exception handlers, each allowing retry and continue -^ */
 
         m_oCompActions.doAction(libID, "copyGroup", vInputList,
-                                okaOiilExceptionHandler,
+                                aOiilExceptionHandler,
                                 true, true, true);
     }
 
@@ -216,47 +216,47 @@ public class CompInstallPhase1
         }
 
         /* Exception handlers, each allowing retry and continue -V */
-        OiilExceptionHandler[] okaOiilExceptionHandler = new OiilExceptionHandler[8];
+        OiilExceptionHandler[] aOiilExceptionHandler = new OiilExceptionHandler[8];
 
         // Same handlers as in doActionP1copyGroup10, each keyed by an exception name and enabling
         // retry and continue for it.
-        okaOiilExceptionHandler [0] =
+        aOiilExceptionHandler [0] =
                 new OiilExceptionDlg("FileDeleteException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [0]).setContinue(true);
-        okaOiilExceptionHandler [1] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [0]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [0]).setContinue(true);
+        aOiilExceptionHandler [1] =
                 new OiilExceptionDlg("IOException2",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [1]).setContinue(true);
-        okaOiilExceptionHandler [2] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [1]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [1]).setContinue(true);
+        aOiilExceptionHandler [2] =
                 new OiilExceptionDlg("IOException3",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [2]).setContinue(true);
-        okaOiilExceptionHandler [3] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [2]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [2]).setContinue(true);
+        aOiilExceptionHandler [3] =
                 new OiilExceptionDlg("FileNotFoundException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [3]).setContinue(true);
-        okaOiilExceptionHandler [4] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [3]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [3]).setContinue(true);
+        aOiilExceptionHandler [4] =
                 new OiilExceptionDlg("SetFilePermissionException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [4]).setContinue(true);
-        okaOiilExceptionHandler [5] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [4]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [4]).setContinue(true);
+        aOiilExceptionHandler [5] =
                 new OiilExceptionDlg("ChangeOwnerGroupException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [5]).setContinue(true);
-        okaOiilExceptionHandler [6] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [5]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [5]).setContinue(true);
+        aOiilExceptionHandler [6] =
                 new OiilExceptionDlg("ChangeOwnerException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [6]).setContinue(true);
-        okaOiilExceptionHandler [7] =
+        ((OiilExceptionDlg)aOiilExceptionHandler [6]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [6]).setContinue(true);
+        aOiilExceptionHandler [7] =
                 new OiilExceptionDlg("ChangeGroupException",null);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setRetry(true);
-        ((OiilExceptionDlg)okaOiilExceptionHandler [7]).setContinue(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [7]).setRetry(true);
+        ((OiilExceptionDlg)aOiilExceptionHandler [7]).setContinue(true);
 
         /* Exception handlers, each allowing retry and continue -^ */
 
         m_oCompActions.doAction(libID, "copyGroup", vInputList,
-                                okaOiilExceptionHandler,
+                                aOiilExceptionHandler,
                                 true, true, true);
     }
 
