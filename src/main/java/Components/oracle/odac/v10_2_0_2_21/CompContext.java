@@ -135,15 +135,15 @@ public class CompContext extends OiisCompContext {
   	/**
   	 * Delegates to getNextCondition, so this also returns -1.
   	 */
-  	public int getWCCNext(String paramString)
+  	public int getWCCNext(String wcName)
   	{
-  		return getNextCondition(paramString);
+  		return getNextCondition(wcName);
   	}
 
   	/**
   	 * There are no dialogs, so there is nothing to load.
   	 */
-  	public void initializeDialog(String paramString) throws OiifbCancelException, OiisDialogLoadingException   {
+  	public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException   {
 		
    	}
 

@@ -272,7 +272,7 @@ public class CompContext extends OiisCompContext {
 		// Call OUI
 		libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "10.2.0.1.0" ), l_vec1, new OiiiVersion( "0.0" )  );
 		// Call doQuery to OUI
-		boolean orcleexist = ((Boolean) m_oCompContext.doQuery( libID, "productInstalled", l_inVec1, Boolean.FALSE, myHandlerlist, true )).booleanValue();
+		boolean serverInstalled = ((Boolean) m_oCompContext.doQuery( libID, "productInstalled", l_inVec1, Boolean.FALSE, myHandlerlist, true )).booleanValue();
 		// Fill the dependencies
 		// The dependency list is rebuilt with the same 29 entries, in the same order, as the first
 		// query's list instead of reusing that Vector. Keep the two lists in step when changing
@@ -321,31 +321,31 @@ public class CompContext extends OiisCompContext {
 		// Call OUI
 		libID = new OiiiLibraryID( "areasQueries", new OiiiVersion( "10.2.0.1.0" ), l_vec1, new OiiiVersion( "0.0" )  );
 		// Call doQuery to OUI
-		boolean odtnetexist = ((Boolean) m_oCompContext.doQuery( libID, "productInstalled", l_inVec1, Boolean.FALSE, myHandlerlist, true )).booleanValue();
+		boolean odeNetInstalled = ((Boolean) m_oCompContext.doQuery( libID, "productInstalled", l_inVec1, Boolean.FALSE, myHandlerlist, true )).booleanValue();
 		// The literal assigned above is overwritten here before any use, so the failure message
 		// always comes from the cs_eightOneHomePreReqErrMsg constant.
 		errorText = (String)cs_eightOneHomePreReqErrMsg.getValue();
 		// A missing oracle.server fails the check whatever the second query returned.
-		if( !orcleexist )
+		if( !serverInstalled )
 		{
-			OiisPreRequisiteVar prov = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-			prov.setFailureID(1);
-			prov.setFailureMessage(errorText);
+			OiisPreRequisiteVar prereq = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+			prereq.setFailureID(1);
+			prereq.setFailureMessage(errorText);
 			return Boolean.FALSE;
 		}
-		else if(orcleexist && !odtnetexist)
+		else if(serverInstalled && !odeNetInstalled)
 		{
-			OiisPreRequisiteVar prov = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-			prov.setFailureID(1);
-			prov.setFailureMessage(errorText);
+			OiisPreRequisiteVar prereq = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+			prereq.setFailureID(1);
+			prereq.setFailureMessage(errorText);
 			return Boolean.FALSE;
 		}
 		else
 		{
 			//PREREQ
-			OiisPreRequisiteVar prov = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-			prov.setFailureID(1);
-			prov.setFailureMessage(errorText);
+			OiisPreRequisiteVar prereq = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+			prereq.setFailureID(1);
+			prereq.setFailureMessage(errorText);
 			return Boolean.TRUE;
 		}
 	}
@@ -505,11 +505,11 @@ public class CompContext extends OiisCompContext {
 	{
 		// Constants are looked up by name. cs_eightOneHomePreReqErrMsg supplies the prerequisite
 		// failure text.
-		OiisCompConstants m_cc = m_oCompContext.getCompConstants();
-		b_ServiceRunning_DESC                                 = m_cc.getConstant( "b_ServiceRunning_DESC");
-		cs_eightOneHomePreReqErrMsg                           = m_cc.getConstant( "cs_eightOneHomePreReqErrMsg");
-		n_ClrAgntStatus_DESC                                  = m_cc.getConstant( "n_ClrAgntStatus_DESC");
-		s_oraclrAgent_DESC                                    = m_cc.getConstant( "s_oraclrAgent_DESC");
+		OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+		b_ServiceRunning_DESC                                 = compConstants.getConstant( "b_ServiceRunning_DESC");
+		cs_eightOneHomePreReqErrMsg                           = compConstants.getConstant( "cs_eightOneHomePreReqErrMsg");
+		n_ClrAgntStatus_DESC                                  = compConstants.getConstant( "n_ClrAgntStatus_DESC");
+		s_oraclrAgent_DESC                                    = compConstants.getConstant( "s_oraclrAgent_DESC");
 	}
 
 	// initVariables

@@ -27,9 +27,9 @@ public class CompActions extends OiisCompActions {
      * Passes every argument to the superclass unchanged. The phase classes run all their library
      * actions through this method.
      */
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler oiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libID, String actionID, Vector actionParams, OiilExceptionHandler exceptionHnds[], boolean flag, boolean flag1, boolean flag2)
             throws OiifbCancelException, OiilActionException {
-        super.doAction(oiiilibraryid, s, vector, oiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libID, actionID, actionParams, exceptionHnds, flag, flag1, flag2);
     }
 
     /**

@@ -1215,11 +1215,11 @@ public class CompContext extends OiisCompContext
 		// have run before this.
 		str = (String) (s_Warning__No_DotNet_Framework_Desc.getValue());
 		curWizElem.addInElem(new oracle.sysman.oii.oiis.OiisDlgInElem("InfoLabel", false, str));
-		OiiiVersion weWaslibVersion = new OiiiVersion("10.2.0.1.0");
-		OiiiVersion weWaslibMethodVersion = new OiiiVersion("1.0");
+		OiiiVersion dialogLibVersion = new OiiiVersion("10.2.0.1.0");
+		OiiiVersion dialogLibMethodVersion = new OiiiVersion("1.0");
 		// Unlike the registry queries, this library id uses an empty name knowledge list and
 		// method version "1.0".
-		libID = new OiiiLibraryID("standardDialogs", weWaslibVersion, new Vector(), weWaslibMethodVersion);
+		libID = new OiiiLibraryID("standardDialogs", dialogLibVersion, new Vector(), dialogLibMethodVersion);
 		curWizElem.setWizPanelClassName("OiInformationPanel");
 		curWizElem.setDlgLibId(libID);
 		curWizElem.setComponentDialog(true);

@@ -32,8 +32,8 @@ public class CompInstallPhase1 {
 
     
 
-    public CompInstallPhase1(OiisCompContext oicompcontext, CompActions compActions) {
-        m_oCompContext = oicompcontext;
+    public CompInstallPhase1(OiisCompContext compContext, CompActions compActions) {
+        m_oCompContext = compContext;
         m_oCompActions = compActions;
         // Variable handles are looked up once here, but their values are read each time an action
         // builds its inputs. ORACLE_HOME must therefore hold a String before stateChangeActions

@@ -32,8 +32,7 @@ public class CompActions extends OiisCompActions
      * <code>doAction</code> performs a library defined action.
      * @param libID the library identifier.
      * @param actionName the action name.
-     * @param verList a vector of java.lang.Integer identifying data
-     *        model versions to be used by the action.
+     * @param inputList the action's input elements.
      * @param handlerList array of exception handlers.
      * @param doSaveSettings passed on to the base implementation.
      * @param doTakeAction passed on to the base implementation.
@@ -42,7 +41,7 @@ public class CompActions extends OiisCompActions
      * @exception OiifbCancelException
      */
     public void doAction(OiiiLibraryID libID, String actionName,
-                         Vector verList,
+                         Vector inputList,
                          OiilExceptionHandler [] handlerList,
 			             boolean doSaveSettings,
 			             boolean doTakeAction,
@@ -51,7 +50,7 @@ public class CompActions extends OiisCompActions
     {
         // Only delegates to the base class. The phase classes send their copy actions through here
         // with all three flags set to true.
-        super.doAction(libID, actionName, verList, handlerList,
+        super.doAction(libID, actionName, inputList, handlerList,
                        doSaveSettings, doTakeAction, doLoadVariables);
     }
 

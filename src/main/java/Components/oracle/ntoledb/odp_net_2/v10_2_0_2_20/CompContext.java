@@ -517,12 +517,12 @@ public class CompContext extends OiisCompContext {
 				true)).booleanValue();
 
 		if (!result) {
-			String installologyFailureMessage = (String) s_Warning__No_DotNet_Framework_Desc.getValue();
+			String warningMessage = (String) s_Warning__No_DotNet_Framework_Desc.getValue();
 			// The prerequisite variable is looked up by name at call time rather than through the
 			// PRE_REQUISITE field.
 			OiisPreRequisiteVar prereq = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
 			prereq.setFailureID(2);
-			prereq.setFailureMessage(installologyFailureMessage);
+			prereq.setFailureMessage(warningMessage);
 			return Boolean.valueOf(false);
 
 		} else {

@@ -71,10 +71,10 @@ public class CompInstallPhase2
    * Keeps the context and the action runner, then binds the variable handles. initVariables has to
    * run before any doAction method, because every one of them reads those fields.
    */
-  public CompInstallPhase2(OiisCompContext paramOiisCompContext, CompActions paramCompActions)
+  public CompInstallPhase2(OiisCompContext compContext, CompActions compActions)
   {
-    this.m_oCompContext = paramOiisCompContext;
-    this.m_oCompActions = paramCompActions;
+    this.m_oCompContext = compContext;
+    this.m_oCompActions = compActions;
     initVariables();
     initConstants();
   }
