@@ -224,14 +224,14 @@ public class CompContext extends OiisCompContext {
         /*Query Key=HKEY_LOCAL_MACHINE/SubKey=ORACLE_HOME_KEY+/ODP.NET/value=StatementCacheSize*/
         {
 
-        	// Every registry query in this class suppresses the same five message ids. The
+        	// Every registry query in this class passes the same five library ids. The
         	// capacity of 5 only presizes the Vector and does not cap it.
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -255,7 +255,7 @@ public class CompContext extends OiisCompContext {
         	eHandlers[5] = new OiilExceptionContinue("GetValueInvalidKeyException");
         	eHandlers[6] = new OiilExceptionContinue("GetValueTypeMismatchException");
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	// "10" is the default argument handed to doQuery for this read. The result is cast to
         	// String, so the query must return a String or null; any other type throws
         	// ClassCastException here.
@@ -278,12 +278,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: KeyExists*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(2);
@@ -313,7 +313,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[5]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[5]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	// False is the default argument for this query. The result is unboxed with
         	// booleanValue, so it must be a non-null Boolean.
         	Object oQueryResult = (Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", vInputEle, false, eHandlers, true);
@@ -334,12 +334,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]/value=sdkInstallRootv1.1*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -370,7 +370,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[6]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[6]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	// Calculation7, Calculation11 and Calculation15 all hand doQuery this same fallback
         	// path; only the registry value name differs between them.
         	Object oQueryResult = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", vInputEle, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", eHandlers, true);
@@ -391,12 +391,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: ValueExists([sdkInstallRootv2.0])*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -424,7 +424,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[5]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[5]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	Object oQueryResult = (Boolean) m_oCompContext.doQuery(libID, "RegValueExists", vInputEle, false, eHandlers, true);
         	boolean queryResult = ((Boolean) oQueryResult).booleanValue();
         	b_DotNetFrameworkSDKIsInstalled.setValue(queryResult?Boolean.TRUE:Boolean.FALSE);
@@ -443,12 +443,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]/value=sdkInstallRootv2.0*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -479,7 +479,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[6]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[6]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	Object oQueryResult = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", vInputEle, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", eHandlers, true);
         	String queryResult = (String) oQueryResult;
             s_gacutilPath.setValue(queryResult);
@@ -498,12 +498,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\VisualStudio\7.0]: ValueExists([InstallDir])*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -531,7 +531,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[5]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[5]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	Object oQueryResult = (Boolean) m_oCompContext.doQuery(libID, "RegValueExists", vInputEle, false, eHandlers, true);
         	boolean queryResult = ((Boolean) oQueryResult).booleanValue();
         	b_IsVSNet2002Installed.setValue(queryResult?Boolean.TRUE:Boolean.FALSE);
@@ -550,12 +550,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\VisualStudio\7.1]: ValueExists([InstallDir])*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -583,7 +583,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[5]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[5]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	Object oQueryResult = (Boolean) m_oCompContext.doQuery(libID, "RegValueExists", vInputEle, false, eHandlers, true);
         	boolean queryResult = ((Boolean) oQueryResult).booleanValue();
         	b_IsVSNet2003Installed.setValue(queryResult?Boolean.TRUE:Boolean.FALSE);
@@ -602,12 +602,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: ValueExists([sdkInstallRoot])*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -635,7 +635,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[5]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[5]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	Object oQueryResult = (Boolean) m_oCompContext.doQuery(libID, "RegValueExists", vInputEle, false, eHandlers, true);
         	boolean queryResult = ((Boolean) oQueryResult).booleanValue();
         	b_DotNetFrameworkSDKIsInstalled.setValue(queryResult?Boolean.TRUE:Boolean.FALSE);
@@ -654,12 +654,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]/value=sdkInstallRoot*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -690,7 +690,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[6]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[6]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	Object oQueryResult = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", vInputEle, "C:\\Program Files\\Microsoft Visual Studio .NET\\FrameworkSDK\\", eHandlers, true);
         	String queryResult = (String) oQueryResult;
             s_gacutilPath.setValue(queryResult);
@@ -709,12 +709,12 @@ public class CompContext extends OiisCompContext {
         /*Query Key=[HKEY_LOCAL_MACHINE]/SubKey=[SOFTWARE\Microsoft\.NETFramework]: ValueExists([sdkInstallRootv1.1])*/
         {
 
-        	Vector<Integer> suppressedMessages = new Vector(5);
-    		suppressedMessages.addElement(912);
-    		suppressedMessages.addElement(615);
-    		suppressedMessages.addElement(50);
-    		suppressedMessages.addElement(233);
-    		suppressedMessages.addElement(208);
+        	Vector<Integer> libNameKnowledge = new Vector(5);
+    		libNameKnowledge.addElement(912);
+    		libNameKnowledge.addElement(615);
+    		libNameKnowledge.addElement(50);
+    		libNameKnowledge.addElement(233);
+    		libNameKnowledge.addElement(208);
 
 
             Vector<OiilActionInputElement> vInputEle = new Vector(3);
@@ -742,7 +742,7 @@ public class CompContext extends OiisCompContext {
          	((OiilExceptionDlg)eHandlers[5]).setRetry(true);
             ((OiilExceptionDlg)eHandlers[5]).setContinue(true);
 
-        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        	libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         	Object oQueryResult = (Boolean) m_oCompContext.doQuery(libID, "RegValueExists", vInputEle, false, eHandlers, true);
         	boolean queryResult = ((Boolean) oQueryResult).booleanValue();
         	b_DotNetFrameworkSDKIsInstalled.setValue(queryResult?Boolean.TRUE:Boolean.FALSE);
@@ -865,12 +865,12 @@ public class CompContext extends OiisCompContext {
             /*Query Key=HKEY_LOCAL_MACHINE/SubKey=[SOFTWARE\Microsoft\.NETFramework]: KeyExists*/
             {
 
-        			Vector<Integer> suppressedMessages = new Vector(5);
-    				suppressedMessages.addElement(912);
-    				suppressedMessages.addElement(615);
-    				suppressedMessages.addElement(50);
-    				suppressedMessages.addElement(233);
-    				suppressedMessages.addElement(208);
+        			Vector<Integer> libNameKnowledge = new Vector(5);
+    				libNameKnowledge.addElement(912);
+    				libNameKnowledge.addElement(615);
+    				libNameKnowledge.addElement(50);
+    				libNameKnowledge.addElement(233);
+    				libNameKnowledge.addElement(208);
 
 
             		Vector<OiilActionInputElement> vInputEle = new Vector(2);
@@ -897,7 +897,7 @@ public class CompContext extends OiisCompContext {
          			((OiilExceptionDlg)eHandlers[5]).setRetry(true);
             		((OiilExceptionDlg)eHandlers[5]).setContinue(true);
 
-        			libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), suppressedMessages, new OiiiVersion( "0.0" ) );
+        			libID = new OiiiLibraryID( "w32RegQueries", new OiiiVersion( "10.2.0.1.0" ), libNameKnowledge, new OiiiVersion( "0.0" ) );
         			Object oQueryResult = (Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", vInputEle, false, eHandlers, true);
         			boolean queryResult = ((Boolean) oQueryResult).booleanValue();
         			if (!queryResult) {
@@ -985,47 +985,47 @@ public class CompContext extends OiisCompContext {
 
     /**
      * Asks the generalQueries library for the operating system, passing "defvalue" as the default.
-     * The handler array is empty, so no failure dialog is registered. The 29 suppressed ids match
+     * The handler array is empty, so no failure dialog is registered. The 29 library ids match
      * the Vector capacity, and the list begins with the five used for registry queries.
      */
     public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException {
 
-        // Query the operating system; these message ids are suppressed during the query
-        Vector<Integer> suppressedMessages = new Vector(29);
-        suppressedMessages.addElement(912);
-        suppressedMessages.addElement(208);
-        suppressedMessages.addElement(233);
-        suppressedMessages.addElement(615);
-        suppressedMessages.addElement(50);
-        suppressedMessages.addElement(453);
-        suppressedMessages.addElement(601);
-        suppressedMessages.addElement(173);
-        suppressedMessages.addElement(467);
-        suppressedMessages.addElement(295);
-        suppressedMessages.addElement(87);
-        suppressedMessages.addElement(610);
-        suppressedMessages.addElement(198);
-        suppressedMessages.addElement(918);
-        suppressedMessages.addElement(913);
-        suppressedMessages.addElement(162);
-        suppressedMessages.addElement(2);
-        suppressedMessages.addElement(46);
-        suppressedMessages.addElement(211);
-        suppressedMessages.addElement(227);
-        suppressedMessages.addElement(197);
-        suppressedMessages.addElement(110);
-        suppressedMessages.addElement(30);
-        suppressedMessages.addElement(21);
-        suppressedMessages.addElement(10021);
-        suppressedMessages.addElement(111);
-        suppressedMessages.addElement(90);
-        suppressedMessages.addElement(168);
-        suppressedMessages.addElement(888);
+        // Query the operating system
+        Vector<Integer> libNameKnowledge = new Vector(29);
+        libNameKnowledge.addElement(912);
+        libNameKnowledge.addElement(208);
+        libNameKnowledge.addElement(233);
+        libNameKnowledge.addElement(615);
+        libNameKnowledge.addElement(50);
+        libNameKnowledge.addElement(453);
+        libNameKnowledge.addElement(601);
+        libNameKnowledge.addElement(173);
+        libNameKnowledge.addElement(467);
+        libNameKnowledge.addElement(295);
+        libNameKnowledge.addElement(87);
+        libNameKnowledge.addElement(610);
+        libNameKnowledge.addElement(198);
+        libNameKnowledge.addElement(918);
+        libNameKnowledge.addElement(913);
+        libNameKnowledge.addElement(162);
+        libNameKnowledge.addElement(2);
+        libNameKnowledge.addElement(46);
+        libNameKnowledge.addElement(211);
+        libNameKnowledge.addElement(227);
+        libNameKnowledge.addElement(197);
+        libNameKnowledge.addElement(110);
+        libNameKnowledge.addElement(30);
+        libNameKnowledge.addElement(21);
+        libNameKnowledge.addElement(10021);
+        libNameKnowledge.addElement(111);
+        libNameKnowledge.addElement(90);
+        libNameKnowledge.addElement(168);
+        libNameKnowledge.addElement(888);
 
         Vector<OiilActionInputElement> vInputEle = new Vector(0);
 
             OiilExceptionHandler[] eHandlers = new OiilExceptionHandler[0];
-            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), suppressedMessages, new OiiiVersion( "0.0" ));
+            libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), libNameKnowledge, new OiiiVersion( "0.0" ));
         Object queryResult =  (String)m_oCompContext.doQuery(libID, "getOS", vInputEle, "defvalue", eHandlers, true);
         return (String)queryResult;
     }
@@ -1541,7 +1541,7 @@ public class CompContext extends OiisCompContext {
             oDialogChainElement.addInElem(new OiisDlgInElem("SubTitleLabel", false, ""));
             String sInfo = (String) s_Warning__No_DotNet_Framework_Desc.getValue();
             oDialogChainElement.addInElem(new OiisDlgInElem("InfoLabel", false, sInfo));
-            // The dialog library gets an empty list, so it suppresses no messages.
+            // The dialog library gets an empty id list.
             libID = new OiiiLibraryID( "standardDialogs", new OiiiVersion( "10.2.0.1.0" ), new Vector(), new OiiiVersion( "1.0" ) );
             oDialogChainElement.setWizPanelClassName("OiInformationPanel");
             oDialogChainElement.setDlgLibId(libID);

@@ -175,12 +175,12 @@ public class CompContext extends OiisCompContext {
 	 * String, which is the same type the result is cast to.
 	 */
 	public void doCalculation_Calculation0() throws OiifbCancelException, OiisVarSettingException {
-		Vector errSet = new Vector(5);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(208));
+		Vector libNameKnowledge = new Vector(5);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(208));
 		Vector inputNV = new Vector(3);
 		inputNV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		inputNV.addElement(new OiilActionInputElement("SubKey",
@@ -196,7 +196,7 @@ public class CompContext extends OiisCompContext {
 		handlerSet[6] = new OiilExceptionContinue("GetValueTypeMismatchException");
 		// Every w32RegQueries call in this class passes this same five-entry code list and the
 		// same version pair.
-		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		String result = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputNV, "10", handlerSet, true);
 		s_StatementCacheSize.setValue(result);
 		return;
@@ -207,12 +207,12 @@ public class CompContext extends OiisCompContext {
 	 * which Condition2 unboxes next.
 	 */
 	public void doCalculation_Calculation1() throws OiifbCancelException, OiisVarSettingException {
-		Vector errSet = new Vector(5);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(208));
+		Vector libNameKnowledge = new Vector(5);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(208));
 		Vector inputNV = new Vector(2);
 		inputNV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		inputNV.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727", false));
@@ -238,7 +238,7 @@ public class CompContext extends OiisCompContext {
 		handlerSet[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
 		((OiilExceptionDlg) handlerSet[5]).setRetry(true);
 		((OiilExceptionDlg) handlerSet[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		boolean result = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", inputNV, Boolean.valueOf(false),
 				handlerSet, true)).booleanValue();
 		b_DotNetFrameworkIsInstalled.setValue(result ? Boolean.valueOf(true) : Boolean.valueOf(false));
@@ -250,12 +250,12 @@ public class CompContext extends OiisCompContext {
 	 * string.
 	 */
 	public void doCalculation_Calculation3() throws OiifbCancelException, OiisVarSettingException {
-		Vector errSet = new Vector(5);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(208));
+		Vector libNameKnowledge = new Vector(5);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(208));
 		Vector inputNV = new Vector(3);
 		inputNV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		inputNV.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
@@ -279,7 +279,7 @@ public class CompContext extends OiisCompContext {
 		handlerSet[5] = new OiilExceptionDlg("ValueExistsInvalidKeyException", null);
 		((OiilExceptionDlg) handlerSet[5]).setRetry(true);
 		((OiilExceptionDlg) handlerSet[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		boolean result = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists", inputNV, Boolean.valueOf(false),
 				handlerSet, true)).booleanValue();
 		b_DotNetFrameworkSDKIsInstalled.setValue(result ? Boolean.valueOf(true) : Boolean.valueOf(false));
@@ -287,12 +287,12 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void doCalculation_Calculation5() throws OiifbCancelException, OiisVarSettingException {
-		Vector errSet = new Vector(5);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(208));
+		Vector libNameKnowledge = new Vector(5);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(208));
 		Vector inputNV = new Vector(2);
 		inputNV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		inputNV.addElement(new OiilActionInputElement("SubKey",
@@ -317,7 +317,7 @@ public class CompContext extends OiisCompContext {
 		handlerSet[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
 		((OiilExceptionDlg) handlerSet[5]).setRetry(true);
 		((OiilExceptionDlg) handlerSet[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		boolean result = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", inputNV, Boolean.valueOf(false),
 				handlerSet, true)).booleanValue();
 		b_AssemblyFoldersExExists.setValue(result ? Boolean.valueOf(true) : Boolean.valueOf(false));
@@ -325,12 +325,12 @@ public class CompContext extends OiisCompContext {
 	}
 
 	public void doCalculation_Calculation6() throws OiifbCancelException, OiisVarSettingException {
-		Vector errSet = new Vector(5);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(208));
+		Vector libNameKnowledge = new Vector(5);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(208));
 		Vector inputNV = new Vector(2);
 
 		inputNV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
@@ -355,7 +355,7 @@ public class CompContext extends OiisCompContext {
 		handlerSet[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
 		((OiilExceptionDlg) handlerSet[5]).setRetry(true);
 		((OiilExceptionDlg) handlerSet[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		boolean result = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", inputNV, Boolean.valueOf(false),
 				handlerSet, true)).booleanValue();
 		b_IsVSNET2005Installed.setValue(result ? Boolean.valueOf(true) : Boolean.valueOf(false));
@@ -367,12 +367,12 @@ public class CompContext extends OiisCompContext {
 	 * reads add GetValueTypeMismatchException, which the existence checks do not list.
 	 */
 	public void doCalculation_Calculation7() throws OiifbCancelException, OiisVarSettingException {
-		Vector errSet = new Vector(5);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(208));
+		Vector libNameKnowledge = new Vector(5);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(208));
 		Vector inputNV = new Vector(3);
 		inputNV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		inputNV.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework", false));
@@ -399,7 +399,7 @@ public class CompContext extends OiisCompContext {
 		handlerSet[6] = new OiilExceptionDlg("GetValueTypeMismatchException", null);
 		((OiilExceptionDlg) handlerSet[6]).setRetry(true);
 		((OiilExceptionDlg) handlerSet[6]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		// If no value is read, this path string is passed as the fourth argument and matches the
 		// String cast.
 		String result = (String) m_oCompContext.doQuery(libID, "RegGetStringValue", inputNV,
@@ -484,12 +484,12 @@ public class CompContext extends OiisCompContext {
 		// Variables
 		String preReqFailureMessage = "Error during pre-requisite calculation.";
 		boolean result = false;
-		Vector errSet = new Vector(5);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(208));
+		Vector libNameKnowledge = new Vector(5);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(208));
 		Vector inputNV = new Vector(2);
 		inputNV.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false));
 		inputNV.addElement(new OiilActionInputElement("SubKey", "SOFTWARE\\Microsoft\\.NETFramework\\v2.0.50727", false));
@@ -512,7 +512,7 @@ public class CompContext extends OiisCompContext {
 		handlerSet[5] = new OiilExceptionDlg("KeyExistsInvalidKeyException", null);
 		((OiilExceptionDlg) handlerSet[5]).setRetry(true);
 		((OiilExceptionDlg) handlerSet[5]).setContinue(true);
-		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		result = ((Boolean) m_oCompContext.doQuery(libID, "RegKeyExists", inputNV, Boolean.valueOf(false), handlerSet,
 				true)).booleanValue();
 
@@ -591,43 +591,43 @@ public class CompContext extends OiisCompContext {
 	 */
 	public Object getCalculatedValueObject_s_CommonProgramFiles() throws OiifbCancelException,
 			OiisVarSettingException, OiixRetryException {
-		Vector errSet = new Vector(29);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(208));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(453));
-		errSet.addElement(Integer.valueOf(601));
-		errSet.addElement(Integer.valueOf(173));
-		errSet.addElement(Integer.valueOf(467));
-		errSet.addElement(Integer.valueOf(295));
-		errSet.addElement(Integer.valueOf(87));
-		errSet.addElement(Integer.valueOf(610));
-		errSet.addElement(Integer.valueOf(198));
-		errSet.addElement(Integer.valueOf(918));
-		errSet.addElement(Integer.valueOf(913));
-		errSet.addElement(Integer.valueOf(162));
-		errSet.addElement(Integer.valueOf(2));
-		errSet.addElement(Integer.valueOf(46));
-		errSet.addElement(Integer.valueOf(211));
-		errSet.addElement(Integer.valueOf(227));
-		errSet.addElement(Integer.valueOf(197));
-		errSet.addElement(Integer.valueOf(110));
-		errSet.addElement(Integer.valueOf(30));
-		errSet.addElement(Integer.valueOf(21));
-		errSet.addElement(Integer.valueOf(10021));
-		errSet.addElement(Integer.valueOf(111));
-		errSet.addElement(Integer.valueOf(90));
-		errSet.addElement(Integer.valueOf(168));
-		errSet.addElement(Integer.valueOf(888));
+		Vector libNameKnowledge = new Vector(29);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(208));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(453));
+		libNameKnowledge.addElement(Integer.valueOf(601));
+		libNameKnowledge.addElement(Integer.valueOf(173));
+		libNameKnowledge.addElement(Integer.valueOf(467));
+		libNameKnowledge.addElement(Integer.valueOf(295));
+		libNameKnowledge.addElement(Integer.valueOf(87));
+		libNameKnowledge.addElement(Integer.valueOf(610));
+		libNameKnowledge.addElement(Integer.valueOf(198));
+		libNameKnowledge.addElement(Integer.valueOf(918));
+		libNameKnowledge.addElement(Integer.valueOf(913));
+		libNameKnowledge.addElement(Integer.valueOf(162));
+		libNameKnowledge.addElement(Integer.valueOf(2));
+		libNameKnowledge.addElement(Integer.valueOf(46));
+		libNameKnowledge.addElement(Integer.valueOf(211));
+		libNameKnowledge.addElement(Integer.valueOf(227));
+		libNameKnowledge.addElement(Integer.valueOf(197));
+		libNameKnowledge.addElement(Integer.valueOf(110));
+		libNameKnowledge.addElement(Integer.valueOf(30));
+		libNameKnowledge.addElement(Integer.valueOf(21));
+		libNameKnowledge.addElement(Integer.valueOf(10021));
+		libNameKnowledge.addElement(Integer.valueOf(111));
+		libNameKnowledge.addElement(Integer.valueOf(90));
+		libNameKnowledge.addElement(Integer.valueOf(168));
+		libNameKnowledge.addElement(Integer.valueOf(888));
 		Vector inputNV = new Vector(1);
 		inputNV.addElement(new OiilActionInputElement("name", "CommonProgramFiles", false));
 		OiilExceptionHandler handlerSet[] = new OiilExceptionHandler[1];
 		handlerSet[0] = new OiilExceptionDlg("InvalidInputException", null);
 		((OiilExceptionDlg) handlerSet[0]).setRetry(true);
 		((OiilExceptionDlg) handlerSet[0]).setContinue(true);
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		String result = (String) m_oCompContext.doQuery(libID, "getenv", inputNV,
 				"c:\\Program Files\\Common Files", handlerSet, true);
 		return result;
@@ -647,39 +647,39 @@ public class CompContext extends OiisCompContext {
 	 */
 	public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException,
 			OiixRetryException {
-		Vector errSet = new Vector(29);
-		errSet.addElement(Integer.valueOf(912));
-		errSet.addElement(Integer.valueOf(208));
-		errSet.addElement(Integer.valueOf(233));
-		errSet.addElement(Integer.valueOf(615));
-		errSet.addElement(Integer.valueOf(50));
-		errSet.addElement(Integer.valueOf(453));
-		errSet.addElement(Integer.valueOf(601));
-		errSet.addElement(Integer.valueOf(173));
-		errSet.addElement(Integer.valueOf(467));
-		errSet.addElement(Integer.valueOf(295));
-		errSet.addElement(Integer.valueOf(87));
-		errSet.addElement(Integer.valueOf(610));
-		errSet.addElement(Integer.valueOf(198));
-		errSet.addElement(Integer.valueOf(918));
-		errSet.addElement(Integer.valueOf(913));
-		errSet.addElement(Integer.valueOf(162));
-		errSet.addElement(Integer.valueOf(2));
-		errSet.addElement(Integer.valueOf(46));
-		errSet.addElement(Integer.valueOf(211));
-		errSet.addElement(Integer.valueOf(227));
-		errSet.addElement(Integer.valueOf(197));
-		errSet.addElement(Integer.valueOf(110));
-		errSet.addElement(Integer.valueOf(30));
-		errSet.addElement(Integer.valueOf(21));
-		errSet.addElement(Integer.valueOf(10021));
-		errSet.addElement(Integer.valueOf(111));
-		errSet.addElement(Integer.valueOf(90));
-		errSet.addElement(Integer.valueOf(168));
-		errSet.addElement(Integer.valueOf(888));
+		Vector libNameKnowledge = new Vector(29);
+		libNameKnowledge.addElement(Integer.valueOf(912));
+		libNameKnowledge.addElement(Integer.valueOf(208));
+		libNameKnowledge.addElement(Integer.valueOf(233));
+		libNameKnowledge.addElement(Integer.valueOf(615));
+		libNameKnowledge.addElement(Integer.valueOf(50));
+		libNameKnowledge.addElement(Integer.valueOf(453));
+		libNameKnowledge.addElement(Integer.valueOf(601));
+		libNameKnowledge.addElement(Integer.valueOf(173));
+		libNameKnowledge.addElement(Integer.valueOf(467));
+		libNameKnowledge.addElement(Integer.valueOf(295));
+		libNameKnowledge.addElement(Integer.valueOf(87));
+		libNameKnowledge.addElement(Integer.valueOf(610));
+		libNameKnowledge.addElement(Integer.valueOf(198));
+		libNameKnowledge.addElement(Integer.valueOf(918));
+		libNameKnowledge.addElement(Integer.valueOf(913));
+		libNameKnowledge.addElement(Integer.valueOf(162));
+		libNameKnowledge.addElement(Integer.valueOf(2));
+		libNameKnowledge.addElement(Integer.valueOf(46));
+		libNameKnowledge.addElement(Integer.valueOf(211));
+		libNameKnowledge.addElement(Integer.valueOf(227));
+		libNameKnowledge.addElement(Integer.valueOf(197));
+		libNameKnowledge.addElement(Integer.valueOf(110));
+		libNameKnowledge.addElement(Integer.valueOf(30));
+		libNameKnowledge.addElement(Integer.valueOf(21));
+		libNameKnowledge.addElement(Integer.valueOf(10021));
+		libNameKnowledge.addElement(Integer.valueOf(111));
+		libNameKnowledge.addElement(Integer.valueOf(90));
+		libNameKnowledge.addElement(Integer.valueOf(168));
+		libNameKnowledge.addElement(Integer.valueOf(888));
 		Vector inputNV = new Vector(0);
 		OiilExceptionHandler handlerSet[] = new OiilExceptionHandler[0];
-		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), errSet, new OiiiVersion("0.0"));
+		libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.1.0.3.0"), libNameKnowledge, new OiiiVersion("0.0"));
 		String result = (String) m_oCompContext.doQuery(libID, "getOS", inputNV, "defvalue", handlerSet, true);
 		return result;
 	}
